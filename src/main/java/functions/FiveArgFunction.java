@@ -1,0 +1,10 @@
+package functions;
+
+import core.BaseFunction;
+
+/**
+ * A function of five untyped arguments that returns an untyped result.
+ */
+public interface FiveArgFunction extends BaseFunction {
+    public abstract Object apply(Object p1, Object p2, Object p3, Object p4, Object p5);
+}

@@ -1,0 +1,135 @@
+package respect.school.model;
+
+import dc.ch_2;
+
+import java.lang.annotation.Annotation;
+
+// Lazily supplies the serializer or value selected by providerId.
+public final class SerializerFactory implements xh.a_2 {
+
+    /**
+     * Selects the case in a(). Values outside 0..28, including negatives, fall to the default
+     * branch.
+     */
+    public final int providerId;
+
+    public SerializerFactory(int i) {
+        this.providerId = i;
+    }
+
+    /**
+     * Most cases build a new object on every call.
+     */
+    @Override
+    public final Object a() {
+        switch (providerId) {
+
+            case 0:
+
+                ClassPermissionSerializer d = ClassPermissionSerializer.INSTANCE;
+                return new kj.d_2(d, 0);
+            case 1:
+
+                ListEntrySerializer d2 = ListEntrySerializer.INSTANCE;
+                return new kj.d_2(d2, 0);
+
+            case 2:
+                kj.p1_2 d3 = kj.p1_2.a;
+                return new kj.d_2(d3, 0);
+
+            case 3:
+                gj.a_2 d4 = ch_2.c(ListValueSerializer.INSTANCE);
+                return new kj.d_2(d4, 0);
+
+            case 4:
+                return new kj.d_2(PersonSerializer.INSTANCE, 0);
+            case 5:
+                return new uf.d_2();
+            case 6:
+                return new uf.a_2();
+            case 7:
+                // The fourth argument 6 is passed through unchanged.
+                return i1.c_2.q(2.0F, 0.0F, null, 6);
+            case 8:
+                return sf.a_2.LEFT;
+            case 9:
+                // This case never returns a value. It always ends by throwing d7.w_2.
+                v2.r_2.b("Unexpected call to default provider");
+                throw new d7.w_2();
+            case 10:
+                return v2.j0_2.c;
+            case 11:
+                // The pj.r_2 instance is wrapped twice, first in pj.s_2 and then in w9.b_2.
+                pj.s_2 wrapped = new pj.s_2(new pj.r_2());
+                return new w9.b_2(wrapped);
+            case 12:
+                // Enum serializers are keyed by these serial name strings, so renaming a string
+                // changes the encoded form.
+                return kj.b1_2.e("io.ktor.util.date.WeekDay", vg.g_2.values());
+            case 13:
+                return kj.b1_2.e("io.ktor.util.date.Month", vg.f.values());
+            case 14:
+                return vi.e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
+            case 15:
+                return vi.e0_2.z(vi.e0_2.q().parseCaseInsensitive()).toFormatter();
+            case 16:
+                return vi.e0_2.x(vi.e0_2.q().parseCaseInsensitive()).toFormatter();
+            case 17:
+                return vi.n0_2.a();
+            case 18:
+                return new pq.c_2("https://schemas.example/ds/base_ab9012e.json");
+            case 19:
+                return kj.b1_2.e("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", report.ReportTimeRangeUnit.values());
+            case 20:
+                // Cases 20, 22 and 23 each build an equal Comparisons serializer wrapped in
+                // kj.d_2, so they stay interchangeable.
+                hr.e_2 comparisonsSerializer = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
+                return new kj.d_2(comparisonsSerializer, 0);
+            case 21:
+                yh.e_2 aClass = yh.w_2.a(report.ReportConditionFilterOptions.class);
+                fi.b_2[] subclasses = new fi.b_2[]{yh.w_2.a(report.ComparisonFilterOptions.class), yh.w_2.a(report.ValueFilterOptions.class)};
+                // Must pair by position with subclasses. ComparisonFilterOptions maps to its own
+                // serializer, as does ValueFilterOptions.
+                gj.a_2[] subclassSerializers = new gj.a_2[]{report.ComparisonFilterOptionsSerializer.INSTANCE, report.ValueFilterOptionsSerializer.INSTANCE};
+                Annotation[] annotations = new Annotation[0];
+                gj.f sealedSerializer = new gj.f("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", aClass, subclasses, subclassSerializers);
+                sealedSerializer.b = jh.l_2.a(annotations);
+                return sealedSerializer;
+            case 22:
+                hr.e_2 comparisonsSerializer2 = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
+                return new kj.d_2(comparisonsSerializer2, 0);
+            case 23:
+                hr.e_2 comparisonsSerializer3 = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
+                return new kj.d_2(comparisonsSerializer3, 0);
+            case 24:
+                return kj.b1_2.e("world.respect.datalayer.school.model.report.FilterType", report.FilterType.values());
+            case 25:
+                return kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
+            case 26:
+                return kj.b1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", report.ReportXAxis.values());
+            case 27:
+                return report.ReportPeriod.Companion.serializer();
+            case 28:
+                return new kj.d_2(app.report.ReportDataSerializer.INSTANCE, 0);
+            // Catches every unlisted id, so a mistyped id yields the ReportPeriod serializer
+            // without any error.
+            default:
+                yh.e_2 aClass2 = yh.w_2.a(report.ReportPeriod.class);
+                fi.b_2[] subclasses2 = new fi.b_2[]{yh.w_2.a(report.FixedReportPeriod.class), yh.w_2.a(report.RelativeReportPeriod.class)};
+                // Order matches subclasses2: FixedReportPeriod first, then RelativeReportPeriod.
+                gj.a_2[] subclassSerializers2 = new gj.a_2[]{report.FixedReportPeriodSerializer.INSTANCE, report.RelativeReportPeriodSerializer.INSTANCE};
+                Annotation[] annotations2 = new Annotation[0];
+                gj.f sealedSerializer2 = new gj.f("world.respect.datalayer.school.model.report.ReportPeriod", aClass2, subclasses2, subclassSerializers2);
+                sealedSerializer2.b = jh.l_2.a(annotations2);
+                return sealedSerializer2;
+
+        }
+    }
+
+    /**
+     * owner is ignored, and the id is always 18.
+     */
+    public SerializerFactory(vp.d_2 owner) {
+        this.providerId = 18;
+    }
+}

@@ -1,0 +1,30 @@
+package suspension;
+
+import oh.c_2;
+
+import school.model.SchoolModel;
+
+/**
+ * Continuation of the suspending call in {@link Reducer}: stores the result, marks the
+ * state as resumed and re-enters the call.
+ */
+public final class SuspendingContinuation extends c_2 {
+    public SchoolModel context;
+    public Object result;
+    public int stateBits;
+    public final Reducer targetReducer;
+
+    public SuspendingContinuation(Reducer targetReducer, c_2 completion) {
+        this.targetReducer = targetReducer;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets only the top bit; the lower 31 bits of stateBits keep their values.
+        stateBits |= 0x80000000;
+        // reduce is given null first; the result reaches it only through this continuation.
+        return targetReducer.reduce(null, this);
+    }
+}
