@@ -4,7 +4,7 @@ public final class ReportSerializerHolder {
     /**
      * Returns the same INSTANCE field on every call. Nothing new is built.
      */
-    public final gj.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ReportDataSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import dc.ji;
  * Built by the serializer with a bit mask of present fields. Bits 1 and 2 (mask 3) stand for
  * permissionToRef and permissions, and both are required.
  */
-@gj.g_2
+@kotlinx.serialization.Serializable
 public final class ClassPermission {
     public static final ScopeHelper Companion = new ScopeHelper();
 
@@ -17,8 +17,8 @@ public final class ClassPermission {
      * Entries follow field order: index 0 is for permissionToRef, and index 1 (permissions) has no
      * entry.
      */
-    public static final ih.g_2[] childSerializers = {
-        ji.c(ih.h_2.PUBLICATION, new org.acra.sender.a_2(29)), null
+    public static final kotlin.Lazy[] childSerializers = {
+        ji.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new org.acra.sender.a_2(29)), null
     };
 
     public ClassPermission(PermissionToRefImpl permissionToRef, long permissions) {

@@ -7,7 +7,7 @@ public final class ClassPermissionSerializerProvider {
     /**
      * Returns ProvidedSerializer.INSTANCE, not ClassPermissionSerializer.INSTANCE.
      */
-    public gj.a_2 serializer() {
+    public kotlinx.serialization.KSerializer serializer() {
         return ProvidedSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class PersonSerializerProvider {
    /**
     * Every call returns the same shared PersonSerializer.INSTANCE.
     */
-   public gj.a_2 serializer() {
+   public kotlinx.serialization.KSerializer serializer() {
       return PersonSerializer.INSTANCE;
    }
 }

@@ -4,6 +4,13 @@ import dc.ch_2;
 
 import java.lang.annotation.Annotation;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlin.KotlinNothingValueException;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 // Lazily supplies the serializer or value selected by providerId.
 public final class SerializerFactory implements xh.a_2 {
 
@@ -34,11 +41,11 @@ public final class SerializerFactory implements xh.a_2 {
                 return new kj.d_2(d2, 0);
 
             case 2:
-                kj.p1_2 d3 = kj.p1_2.a;
+                StringSerializer d3 = StringSerializer.INSTANCE;
                 return new kj.d_2(d3, 0);
 
             case 3:
-                gj.a_2 d4 = ch_2.c(ListValueSerializer.INSTANCE);
+                KSerializer d4 = ch_2.c(ListValueSerializer.INSTANCE);
                 return new kj.d_2(d4, 0);
 
             case 4:
@@ -55,7 +62,7 @@ public final class SerializerFactory implements xh.a_2 {
             case 9:
                 // This case never returns a value. It always ends by throwing d7.w_2.
                 v2.r_2.b("Unexpected call to default provider");
-                throw new d7.w_2();
+                throw new KotlinNothingValueException();
             case 10:
                 return v2.j0_2.c;
             case 11:
@@ -65,9 +72,9 @@ public final class SerializerFactory implements xh.a_2 {
             case 12:
                 // Enum serializers are keyed by these serial name strings, so renaming a string
                 // changes the encoded form.
-                return kj.b1_2.e("io.ktor.util.date.WeekDay", vg.g_2.values());
+                return kj.b1_2.e("io.ktor.util.date.WeekDay", WeekDay.values());
             case 13:
-                return kj.b1_2.e("io.ktor.util.date.Month", vg.f.values());
+                return kj.b1_2.e("io.ktor.util.date.Month", Month.values());
             case 14:
                 return vi.e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 15:
@@ -83,23 +90,23 @@ public final class SerializerFactory implements xh.a_2 {
             case 20:
                 // Cases 20, 22 and 23 each build an equal Comparisons serializer wrapped in
                 // kj.d_2, so they stay interchangeable.
-                hr.e_2 comparisonsSerializer = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
+                KSerializer comparisonsSerializer = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
                 return new kj.d_2(comparisonsSerializer, 0);
             case 21:
-                yh.e_2 aClass = yh.w_2.a(report.ReportConditionFilterOptions.class);
-                fi.b_2[] subclasses = new fi.b_2[]{yh.w_2.a(report.ComparisonFilterOptions.class), yh.w_2.a(report.ValueFilterOptions.class)};
+                KClass aClass = yh.w_2.a(report.ReportConditionFilterOptions.class);
+                KClass[] subclasses = new KClass[]{yh.w_2.a(report.ComparisonFilterOptions.class), yh.w_2.a(report.ValueFilterOptions.class)};
                 // Must pair by position with subclasses. ComparisonFilterOptions maps to its own
                 // serializer, as does ValueFilterOptions.
-                gj.a_2[] subclassSerializers = new gj.a_2[]{report.ComparisonFilterOptionsSerializer.INSTANCE, report.ValueFilterOptionsSerializer.INSTANCE};
+                KSerializer[] subclassSerializers = new KSerializer[]{report.ComparisonFilterOptionsSerializer.INSTANCE, report.ValueFilterOptionsSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 gj.f sealedSerializer = new gj.f("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", aClass, subclasses, subclassSerializers);
                 sealedSerializer.b = jh.l_2.a(annotations);
                 return sealedSerializer;
             case 22:
-                hr.e_2 comparisonsSerializer2 = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
+                KSerializer comparisonsSerializer2 = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
                 return new kj.d_2(comparisonsSerializer2, 0);
             case 23:
-                hr.e_2 comparisonsSerializer3 = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
+                KSerializer comparisonsSerializer3 = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
                 return new kj.d_2(comparisonsSerializer3, 0);
             case 24:
                 return kj.b1_2.e("world.respect.datalayer.school.model.report.FilterType", report.FilterType.values());
@@ -114,10 +121,10 @@ public final class SerializerFactory implements xh.a_2 {
             // Catches every unlisted id, so a mistyped id yields the ReportPeriod serializer
             // without any error.
             default:
-                yh.e_2 aClass2 = yh.w_2.a(report.ReportPeriod.class);
-                fi.b_2[] subclasses2 = new fi.b_2[]{yh.w_2.a(report.FixedReportPeriod.class), yh.w_2.a(report.RelativeReportPeriod.class)};
+                KClass aClass2 = yh.w_2.a(report.ReportPeriod.class);
+                KClass[] subclasses2 = new KClass[]{yh.w_2.a(report.FixedReportPeriod.class), yh.w_2.a(report.RelativeReportPeriod.class)};
                 // Order matches subclasses2: FixedReportPeriod first, then RelativeReportPeriod.
-                gj.a_2[] subclassSerializers2 = new gj.a_2[]{report.FixedReportPeriodSerializer.INSTANCE, report.RelativeReportPeriodSerializer.INSTANCE};
+                KSerializer[] subclassSerializers2 = new KSerializer[]{report.FixedReportPeriodSerializer.INSTANCE, report.RelativeReportPeriodSerializer.INSTANCE};
                 Annotation[] annotations2 = new Annotation[0];
                 gj.f sealedSerializer2 = new gj.f("world.respect.datalayer.school.model.report.ReportPeriod", aClass2, subclasses2, subclassSerializers2);
                 sealedSerializer2.b = jh.l_2.a(annotations2);

@@ -1,0 +1,3 @@
+package report
+
+data class ComparisonFilterOptions(val comparisons: List<Comparisons>) : ReportConditionFilterOptions()

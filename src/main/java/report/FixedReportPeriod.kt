@@ -1,0 +1,3 @@
+package report
+
+data class FixedReportPeriod(val fromDate: String, val toDate: String) : ReportPeriod()

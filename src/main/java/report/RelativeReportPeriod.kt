@@ -1,0 +1,3 @@
+package report
+
+data class RelativeReportPeriod(val rangeQuantity: Int, val rangeUnit: ReportTimeRangeUnit) : ReportPeriod()

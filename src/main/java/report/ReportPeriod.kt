@@ -1,0 +1,15 @@
+package report
+
+import kotlinx.serialization.KSerializer
+import respect.school.model.SerializerFactory
+
+/**
+ * The time a report covers: fixed dates or a range back from now.
+ */
+sealed class ReportPeriod {
+    companion object {
+        private val sealedSerializer by lazy { SerializerFactory(-1).a() as KSerializer<ReportPeriod> }
+
+        fun serializer(): KSerializer<ReportPeriod> = sealedSerializer
+    }
+}

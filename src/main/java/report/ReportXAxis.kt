@@ -1,0 +1,3 @@
+package report
+
+enum class ReportXAxis { DAY, WEEK, MONTH, YEAR }

@@ -1,0 +1,3 @@
+package report
+
+data class ValueFilterOptions(val values: List<String>) : ReportConditionFilterOptions()

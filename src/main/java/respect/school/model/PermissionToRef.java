@@ -1,0 +1,7 @@
+package respect.school.model;
+
+/**
+ * What a class permission is granted to.
+ */
+public interface PermissionToRef {
+}

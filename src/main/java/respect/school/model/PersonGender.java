@@ -1,0 +1,8 @@
+package respect.school.model;
+
+public enum PersonGender {
+    MALE,
+    FEMALE,
+    OTHER,
+    UNSPECIFIED
+}

@@ -1,0 +1,7 @@
+package respect.school.model;
+
+public enum PersonStatus {
+    ACTIVE,
+    INACTIVE,
+    DELETED
+}

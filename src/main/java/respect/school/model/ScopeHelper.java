@@ -1,0 +1,7 @@
+package respect.school.model;
+
+/**
+ * ClassPermission's companion.
+ */
+public final class ScopeHelper {
+}

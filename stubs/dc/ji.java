@@ -1,0 +1,21 @@
+// Stand-in for the Kotlin stdlib's lazy(...) functions under a short name; hands on to kotlin.LazyKt.
+package dc;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class ji {
+
+    private ji() {
+    }
+
+    public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy d(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

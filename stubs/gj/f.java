@@ -1,0 +1,54 @@
+// Stand-in for kotlinx.serialization.SealedClassSerializer under a short name (its class annotations set
+// after construction in b); hands on to the real one, built on first use.
+package gj;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class f implements KSerializer {
+    public List b = CollectionsKt.emptyList();
+    private final String serialName;
+    private final KClass baseClass;
+    private final KClass[] subclasses;
+    private final KSerializer[] subclassSerializers;
+    private SealedClassSerializer sealed;
+
+    public f(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers) {
+        this.serialName = serialName;
+        this.baseClass = baseClass;
+        this.subclasses = subclasses;
+        this.subclassSerializers = subclassSerializers;
+    }
+
+    private SealedClassSerializer sealed() {
+        if (sealed == null) {
+            sealed = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers,
+                    (Annotation[]) b.toArray(new Annotation[0]));
+        }
+        return sealed;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return sealed().getDescriptor();
+    }
+
+    // Through the encoder/decoder, so that a format's own polymorphic handling (Json's "type" key) applies.
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encodeSerializableValue(sealed(), value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeSerializableValue(sealed());
+    }
+}
