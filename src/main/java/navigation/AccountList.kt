@@ -1,0 +1,4 @@
+package navigation
+
+/** The AccountList route: a screen with no arguments. */
+object AccountList

@@ -1,0 +1,4 @@
+package navigation
+
+/** The AssignmentList route: a screen with no arguments. */
+object AssignmentList

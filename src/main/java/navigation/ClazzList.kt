@@ -1,0 +1,4 @@
+package navigation
+
+/** The ClazzList route: a screen with no arguments. */
+object ClazzList

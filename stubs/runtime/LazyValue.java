@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Lazy's getValue() under an invented name; ih.o_2 implements it.
+package runtime;
+
+public interface LazyValue {
+
+    Object getValue();
+}
