@@ -36,7 +36,7 @@ public final class AaguidProviderInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AaguidProviderInfo value = (AaguidProviderInfo) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = AaguidProviderInfoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -46,11 +46,11 @@ public final class AaguidProviderInfoSerializer implements GeneratedSerializer {
         // name is always written, through the nullable string serializer, so a null name goes out
         // as an explicit null.
         output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, name);
-        // Each icon is left out when it is null, unless z reports true for this descriptor.
-        if (output.z(descriptor) || iconLight != null) {
+        // Each icon is left out when it is null, unless shouldEncodeElementDefault reports true for it.
+        if (output.shouldEncodeElementDefault(descriptor, 1) || iconLight != null) {
             output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, iconLight);
         }
-        if (output.z(descriptor) || iconDark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || iconDark != null) {
             output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, iconDark);
         }
         output.endStructure(descriptor);

@@ -30,12 +30,12 @@ public final class AuthenticationExtensionsClientOutputsJSONSerializer implement
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AuthenticationExtensionsClientOutputsJSON value = (AuthenticationExtensionsClientOutputsJSON) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         AuthenticationExtensionsPRFOutputsJSON prf = value.prf;
         SerialDescriptor descriptor = AuthenticationExtensionsClientOutputsJSONSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // prf is omitted when it is null, unless z reports true for this descriptor.
-        if (output.z(descriptor) || prf != null) {
+        // prf is omitted when it is null, unless shouldEncodeElementDefault reports true for it.
+        if (output.shouldEncodeElementDefault(descriptor, 0) || prf != null) {
             output.encodeNullableSerializableElement(descriptor, 0, AuthenticationExtensionsPRFOutputsJSONSerializer.INSTANCE, prf);
         }
         output.endStructure(descriptor);

@@ -31,14 +31,14 @@ public final class AuthenticationExtensionsPRFOutputsJSONSerializer implements G
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AuthenticationExtensionsPRFOutputsJSON value = (AuthenticationExtensionsPRFOutputsJSON) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         Boolean enabled = value.enabled;
         SerialDescriptor descriptor = AuthenticationExtensionsPRFOutputsJSONSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // The value is omitted only when it equals false and z reports false. So false is skipped,
+        // The value is omitted only when it equals false and shouldEncodeElementDefault reports false. So false is skipped,
         // true is written, and null is also written, as an explicit null, because null does not
         // equal false.
-        if (output.z(descriptor) || !Intrinsics.areEqual(enabled, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(enabled, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
         }
         output.endStructure(descriptor);

@@ -36,19 +36,19 @@ public final class AuthenticationResponseJSONSerializer implements GeneratedSeri
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AuthenticationResponseJSON value = (AuthenticationResponseJSON) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = AuthenticationResponseJSONSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         String id = value.id;
         String authenticatorAttachment = value.authenticatorAttachment;
         // Elements are written in index order, 0 to 5. Only authenticatorAttachment can be
-        // skipped, and only when it is null and z reports false.
+        // skipped, and only when it is null and shouldEncodeElementDefault reports false.
         output.encodeStringElement(descriptor, 0, id);
         output.encodeStringElement(descriptor, 1, value.rawId);
         // response and clientExtensionResults use their own nested serializers, which must match
         // the ones listed in childSerializers.
         output.encodeSerializableElement(descriptor, 2, AuthenticatorAssertionResponseSerializer.INSTANCE, value.response);
-        if (output.z(descriptor) || authenticatorAttachment != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || authenticatorAttachment != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, authenticatorAttachment);
         }
         // clientExtensionResults is always written, even when its own prf element is omitted.

@@ -9,7 +9,7 @@ import kj.b1_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -70,7 +70,7 @@ public final class PublicKeyCredentialRequestOptionsJSON {
             this.hints = hints;
         }
         if ((seen & 0x40) == 0) {
-            this.extensions = EmptyMap.INSTANCE;
+            this.extensions = MapsKt.emptyMap();
             return;
         }
         this.extensions = extensions;
@@ -89,6 +89,6 @@ public final class PublicKeyCredentialRequestOptionsJSON {
         this.allowCredentials = allowCredentials;
         userVerification = "required";
         hints = EmptyList.INSTANCE;
-        extensions = EmptyMap.INSTANCE;
+        extensions = MapsKt.emptyMap();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import kj.b1_2;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,7 +45,7 @@ public final class PublicKeyCredentialRequestOptionsJSONSerializer implements Ge
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PublicKeyCredentialRequestOptionsJSON value = (PublicKeyCredentialRequestOptionsJSON) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = PublicKeyCredentialRequestOptionsJSONSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Slots 3, 5 and 6 of this array hold the lazily built serializers for allowCredentials,
@@ -60,30 +60,30 @@ public final class PublicKeyCredentialRequestOptionsJSONSerializer implements Ge
         Long timeout = value.timeout;
         // challenge is always written as a plain string and has no null path.
         output.encodeStringElement(descriptor, 0, challenge);
-        // Each optional element is written only when z reports true or the value differs from the
+        // Each optional element is written only when shouldEncodeElementDefault reports true or the value differs from the
         // default the model constructor fills in for an absent element (null, empty list or empty
         // map). Keeping these in step lets omitted values decode back the same.
-        if (output.z(descriptor) || timeout != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || timeout != null) {
             output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, timeout);
         }
-        if (output.z(descriptor) || rpId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || rpId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, rpId);
         }
-        boolean encodeDefaults = output.z(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
         EmptyList emptyList = EmptyList.INSTANCE;
         // This compares by equality, not identity. Any empty list, such as an empty ArrayList,
         // equals EmptyList and is skipped, while a null list does not and is written.
         if (encodeDefaults || !Intrinsics.areEqual(allowCredentials, emptyList)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), allowCredentials);
         }
-        if (output.z(descriptor) || userVerification != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || userVerification != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, userVerification);
         }
-        if (output.z(descriptor) || !Intrinsics.areEqual(hints, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(hints, emptyList)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), hints);
         }
         // In the same way, any empty map equals EmptyMap and is skipped.
-        if (output.z(descriptor) || !Intrinsics.areEqual(extensions, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(extensions, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), extensions);
         }
         output.endStructure(descriptor);

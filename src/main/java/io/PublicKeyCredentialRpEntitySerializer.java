@@ -35,7 +35,7 @@ public final class PublicKeyCredentialRpEntitySerializer implements GeneratedSer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PublicKeyCredentialRpEntity value = (PublicKeyCredentialRpEntity) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = PublicKeyCredentialRpEntitySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // name and id are written as plain strings with no null path. None of the three elements

@@ -1,0 +1,10 @@
+package io;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AaguidProviderCatalogCompanion {
+
+    public final KSerializer serializer() {
+        return AaguidProviderCatalogSerializer.INSTANCE;
+    }
+}
