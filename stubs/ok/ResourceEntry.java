@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' StringResource under a second name; one chain with resources.ResourceEntry and ok.z_2.
+// Stand-in for Compose resources' StringResource under a short name.
 package ok;
 
 import java.util.Set;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import resources.ResourceItem;
 
-public final class d_2 extends resources.ResourceEntry {
+public class d_2 extends resources.ResourceEntry {
 
     public d_2(String id, Set<ResourceItem> items) {
         super(id, items);

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal under a short name: a plain key with no UI behind it.
+// Stand-in for a Compose runtime type that is only held in a local; no members are used.
 package v2;
 
-public class a0_2 {
+public final class a0_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library's outlined helpers under one short name; S builds a resource entry's items.
+// Stand-in for a Compose resources generated helper: setOf(ResourceItem(path, offset, size)).
 package app.support;
 
 import java.util.Set;

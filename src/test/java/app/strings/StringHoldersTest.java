@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
 import kotlin.Lazy;
@@ -25,6 +26,9 @@ public class StringHoldersTest {
         assertGetter("string:username_label", SharedStrings::getUsernameLabel);
         assertGetter("string:more_options", StringEntries::getStringEntry44);
         assertGetter("string:next", StringEntries::getStringEntry46);
+        assertGetter("string:collapse_students", StringResources::primaryEntry);
+        assertGetter("string:cancel", StringResources::secondaryEntry);
+        assertGetter("string:app_link_provided_message", StringResources::tertiaryEntry);
         assertGetter("string:assignment_tasks", StringResources2::getStringD23);
         assertGetter("string:delete", StringResources2::getStringB18);
         assertGetter("string:description", StringResources2::getDescription);
@@ -39,6 +43,18 @@ public class StringHoldersTest {
         assertGetter("string:save", StringResources3::stringB4);
         assertEquals("Edit", StringResources2.getStringA8().readText());
         assertEquals("Username", SharedStrings.getUsernameLabel().readText());
+    }
+
+    @Test
+    public void drawableHolderReadsEachFile() {
+        assertEquals("drawable:copycode", ((ResourceEntry) StringResourceHolder.resource9.getValue()).id);
+        assertEquals("drawable:empty", ((ResourceEntry) StringResourceHolder.resource10.getValue()).id);
+        assertEquals("drawable:fingerprint", ((ResourceEntry) StringResourceHolder.resource11.getValue()).id);
+        byte[] png = ((ResourceEntry) StringResourceHolder.resource11.getValue()).readBytes();
+        assertEquals("PNG", new String(png, 1, 3, StandardCharsets.US_ASCII));
+        ResourceEntry qr = (ResourceEntry) StringResourceHolder.resource12.getValue();
+        assertEquals("drawable:undraw_qr_code_scan_bewe", qr.id);
+        assertTrue(new String(qr.readBytes(), StandardCharsets.UTF_8).startsWith("<vector"));
     }
 
     @Test

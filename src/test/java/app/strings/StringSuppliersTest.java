@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.IntFunction;
 
+import io.ComposeResourceLoader;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import resources.ResourceEntry;
@@ -53,7 +54,10 @@ public class StringSuppliersTest {
         for (int i = 0; i <= 16; i++) {
             assertReadsOwnLine(entry(ResourceSupplier::new, i), ids);
         }
-        assertEquals(467, ids.size());
+        for (int i = 13; i <= 29; i++) {
+            assertReadsOwnLine(entry(ComposeResourceLoader::new, i), ids);
+        }
+        assertEquals(484, ids.size());
     }
 
     @Test
