@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins' serializer helpers under a short name; hands on to kotlinx.
+// Stand-in for kotlinx.serialization.builtins (BuiltinSerializersKt) under a short name; hands on to it.
 package dc;
 
 import kotlinx.serialization.KSerializer;
@@ -9,13 +9,13 @@ public final class ch_2 {
     private ch_2() {
     }
 
-    // ListSerializer(element)
-    public static KSerializer a(KSerializer element) {
-        return BuiltinSerializersKt.ListSerializer(element);
+    /** The nullable form of a serializer ({@code serializer.nullable}). */
+    public static KSerializer c(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    // element.nullable
-    public static KSerializer c(KSerializer element) {
-        return BuiltinSerializersKt.getNullable(element);
+    /** A list serializer over the element serializer. */
+    public static KSerializer a(KSerializer element) {
+        return BuiltinSerializersKt.ListSerializer(element);
     }
 }

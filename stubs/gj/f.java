@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization.SealedClassSerializer under a short name (its class annotations set
-// after construction in b); hands on to the real one, built on first use.
+// Stand-in for kotlinx.serialization's SealedClassSerializer under a short name; hands on to it, with the
+// class annotations set afterwards through field b.
 package gj;
 
 import java.lang.annotation.Annotation;
+import java.util.Collections;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -14,12 +14,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class f implements KSerializer {
-    public List b = CollectionsKt.emptyList();
     private final String serialName;
     private final KClass baseClass;
     private final KClass[] subclasses;
     private final KSerializer[] subclassSerializers;
     private SealedClassSerializer sealed;
+    /** The base class's annotations. */
+    public List b = Collections.emptyList();
 
     public f(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers) {
         this.serialName = serialName;
@@ -28,10 +29,9 @@ public final class f implements KSerializer {
         this.subclassSerializers = subclassSerializers;
     }
 
-    private SealedClassSerializer sealed() {
+    private synchronized SealedClassSerializer sealed() {
         if (sealed == null) {
-            sealed = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers,
-                    (Annotation[]) b.toArray(new Annotation[0]));
+            sealed = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, (Annotation[]) b.toArray(new Annotation[0]));
         }
         return sealed;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under a short name; hands on to ListSerializer.
+// Stand-in for kotlinx.serialization's ArrayListSerializer under a short name; hands on to ListSerializer.
 package kj;
 
 import kotlinx.serialization.KSerializer;
@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class d_2 implements KSerializer {
     private final KSerializer list;
 
-    public d_2(KSerializer element, int unused) {
-        this.list = BuiltinSerializersKt.ListSerializer(element);
+    public d_2(KSerializer element, int kind) {
+        list = BuiltinSerializersKt.ListSerializer(element);
     }
 
     @Override
