@@ -1,0 +1,5 @@
+package access
+
+data class AccessUiState(
+    val readOnly: Boolean = true,
+)

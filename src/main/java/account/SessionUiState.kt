@@ -1,0 +1,7 @@
+package account
+
+import auth.Session
+
+data class SessionUiState(
+    val content: Session? = null,
+)

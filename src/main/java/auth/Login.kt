@@ -1,0 +1,5 @@
+package auth
+
+data class Login(
+    val server: Server?,
+)

@@ -1,0 +1,5 @@
+package auth
+
+data class Server(
+    val settings: ServerSettings?,
+)

@@ -1,0 +1,7 @@
+package auth
+
+import io.ktor.http.Url
+
+data class ServerSettings(
+    val baseUrl: Url?,
+)

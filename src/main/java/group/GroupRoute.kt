@@ -1,0 +1,6 @@
+package group
+
+data class GroupRoute(
+    val groupId: String? = null,
+    val readOnly: Boolean = false,
+)

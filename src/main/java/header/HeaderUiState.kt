@@ -1,0 +1,7 @@
+package header
+
+data class HeaderUiState(
+    val isManager: Boolean = false,
+    val userName: String = "",
+    val serverName: String = "",
+)

@@ -1,0 +1,5 @@
+package info
+
+data class InfoUiState(
+    val dialogVisible: Boolean = false,
+)

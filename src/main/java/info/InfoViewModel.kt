@@ -1,0 +1,8 @@
+package info
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class InfoViewModel : ViewModel() {
+    val state = MutableStateFlow(InfoUiState())
+}

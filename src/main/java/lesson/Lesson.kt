@@ -1,0 +1,8 @@
+package lesson
+
+import kotlinx.datetime.LocalDate
+
+data class Lesson(
+    val id: Long,
+    val date: LocalDate,
+)

@@ -1,0 +1,5 @@
+package model
+
+data class Affiliation(
+    @JvmField val role: PersonRole?,
+)

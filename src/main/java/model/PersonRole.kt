@@ -1,0 +1,9 @@
+package model
+
+enum class PersonRole {
+    STUDENT,
+    PARENT,
+    TEACHER,
+    ADMIN,
+    MANAGER,
+}

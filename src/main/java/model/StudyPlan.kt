@@ -1,0 +1,5 @@
+package model
+
+data class StudyPlan(
+    val lessons: List<PlannedLesson>,
+)

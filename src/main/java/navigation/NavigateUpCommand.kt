@@ -1,0 +1,5 @@
+package navigation
+
+data class NavigateUpCommand(
+    override val id: Long = System.nanoTime(),
+) : NavCommand()

@@ -1,0 +1,8 @@
+package navigation
+
+import kotlin.reflect.KClass
+
+data class PopBackToClassCommand(
+    val route: KClass<*>,
+    override val id: Long = System.nanoTime(),
+) : NavCommand()

@@ -1,0 +1,5 @@
+package photos
+
+data class PhotosUiState(
+    val photoList: List<Any?> = emptyList(),
+)

@@ -1,0 +1,5 @@
+package profile
+
+data class PersonProfileRoute(
+    val guid: String,
+)

@@ -1,0 +1,7 @@
+package reports
+
+import resource.Resource
+
+data class ReportTemplatesUiState(
+    val templates: Resource<*> = Resource.Loading,
+)

@@ -1,0 +1,7 @@
+package reports
+
+import resource.Resource
+
+data class ReportsUiState(
+    val reportList: Resource<*> = Resource.Loading,
+)

@@ -1,0 +1,5 @@
+package repository
+
+enum class AccessScope {
+    PROFILE,
+}

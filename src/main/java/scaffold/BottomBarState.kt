@@ -1,0 +1,5 @@
+package scaffold
+
+data class BottomBarState(
+    val visible: Boolean = true,
+)

@@ -1,0 +1,5 @@
+package scaffold
+
+data class FabState(
+    val visible: Boolean = false,
+)

@@ -1,0 +1,5 @@
+package scaffold
+
+data class TopBarState(
+    val showActions: Boolean = false,
+)

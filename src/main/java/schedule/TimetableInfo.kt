@@ -1,0 +1,5 @@
+package schedule
+
+data class TimetableInfo(
+    val name: String,
+)

@@ -1,0 +1,5 @@
+package schools
+
+data class SchoolDirectoryUiState(
+    val schoolDirectory: List<*> = emptyList<Any?>(),
+)

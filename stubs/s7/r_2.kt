@@ -1,0 +1,4 @@
+// Stand-in for a Compose input event.
+package s7
+
+class r_2
