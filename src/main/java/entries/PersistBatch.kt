@@ -37,7 +37,7 @@ fun persistEntriesBlock(
     entries: List<Entry>,
 ): suspend k_2.() -> Unit = {
     entries.forEach { entry ->
-        val uid = dataSource.uidNumberMapper.hash(entry.url.i0)
+        val uid = dataSource.uidNumberMapper.hash(entry.url.toString())
         val entity = EntryEntity(
             uid,
             entry.url,

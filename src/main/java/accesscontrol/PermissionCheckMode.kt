@@ -1,0 +1,3 @@
+package accesscontrol
+
+enum class PermissionCheckMode { DEFAULT }

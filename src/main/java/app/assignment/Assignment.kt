@@ -1,0 +1,3 @@
+package app.assignment
+
+data class Assignment(val name: String, val content: String?)

@@ -1,0 +1,3 @@
+package assignmentdata
+
+data class AssignmentEntity(val name: String, val content: String?)

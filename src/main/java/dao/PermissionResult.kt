@@ -1,0 +1,3 @@
+package dao
+
+data class PermissionResult(val hasPermission: Boolean)

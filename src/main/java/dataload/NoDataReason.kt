@@ -1,0 +1,3 @@
+package dataload
+
+enum class NoDataReason { NOT_FOUND }

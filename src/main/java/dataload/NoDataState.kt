@@ -1,0 +1,5 @@
+package dataload
+
+data class NoDataState(val reason: NoDataReason) : LoadState<Nothing>() {
+    companion object
+}

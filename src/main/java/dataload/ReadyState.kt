@@ -1,0 +1,3 @@
+package dataload
+
+data class ReadyState<out T>(val data: T) : LoadState<T>()

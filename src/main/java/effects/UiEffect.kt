@@ -1,0 +1,4 @@
+package effects
+
+/** Marker for one-shot UI effects (navigation, messages) sent from a view model. */
+interface UiEffect

@@ -1,0 +1,3 @@
+package entities
+
+data class CourseBlockEntity(val uid: Long, val guid: String, val courseGuid: String, val title: String)

@@ -1,0 +1,12 @@
+package entities
+
+data class EnrollmentEntity(
+    val uid: Long,
+    val beginDate: Long?,
+    val endDate: Long?,
+    val personUid: Long,
+    val classUid: Long,
+    val role: Int,
+    val status: Int,
+    val version: Long,
+)

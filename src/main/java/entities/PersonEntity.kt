@@ -1,0 +1,3 @@
+package entities
+
+data class PersonEntity(val pGuidHash: Long, val pGuid: String, val pGivenName: String, val pFamilyName: String)

@@ -1,0 +1,3 @@
+package entities
+
+data class ProgressEntity(val uid: Long, val personGuid: String, val blockGuid: String, val progress: Int, val completed: Boolean?)

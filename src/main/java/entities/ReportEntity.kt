@@ -1,0 +1,3 @@
+package entities
+
+data class ReportEntity(val uid: Long, val guid: String, val title: String)

@@ -1,0 +1,3 @@
+package entities
+
+data class SchoolEntity(val sGuidHash: Long, val sGuid: String, val sName: String)

@@ -1,0 +1,3 @@
+package langmap
+
+data class LanguageMap(val map: Map<String, String>) : LangMap()

@@ -1,0 +1,3 @@
+package langmap
+
+data class UnspecifiedLangMap(val value: String) : LangMap()

@@ -1,0 +1,3 @@
+package lessondata
+
+data class Lesson(val guid: String, val title: String)

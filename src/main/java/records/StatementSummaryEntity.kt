@@ -1,0 +1,11 @@
+package records
+
+data class StatementSummaryEntity(
+    val actorId: String,
+    val actorName: String?,
+    val verbId: String,
+    val success: Boolean?,
+    val completion: Boolean?,
+    val scaled: Float?,
+    val progress: Int?,
+)

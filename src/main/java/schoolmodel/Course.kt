@@ -1,0 +1,3 @@
+package schoolmodel
+
+data class Course(val guid: String, val title: String)

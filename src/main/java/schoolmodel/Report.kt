@@ -1,0 +1,3 @@
+package schoolmodel
+
+data class Report(val guid: String, val title: String)

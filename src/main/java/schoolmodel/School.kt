@@ -1,0 +1,3 @@
+package schoolmodel
+
+data class School(val guid: String, val name: String)

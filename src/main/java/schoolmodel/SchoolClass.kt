@@ -1,0 +1,3 @@
+package schoolmodel
+
+data class SchoolClass(val guid: String, val title: String)

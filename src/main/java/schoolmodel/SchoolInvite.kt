@@ -1,0 +1,3 @@
+package schoolmodel
+
+data class SchoolInvite(override val guid: String, val role: PersonRoleEnum) : Invite()

@@ -1,0 +1,3 @@
+package usage
+
+data class CountUpdate(val key: UsageKey, val count: Int)

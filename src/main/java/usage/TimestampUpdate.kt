@@ -1,0 +1,4 @@
+package usage
+
+/** Last use of key, in milliseconds since the epoch. */
+data class TimestampUpdate(val key: UsageKey, val timestamp: Long)
