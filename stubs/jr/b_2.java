@@ -23,7 +23,7 @@ public final class b_2 implements KSerializer<f> {
 
     @Override
     public void serialize(Encoder encoder, f value) {
-        InstantSerializer.INSTANCE.serialize(encoder, value.instant);
+        InstantSerializer.INSTANCE.serialize(encoder, value.getInstant());
     }
 
     @Override
