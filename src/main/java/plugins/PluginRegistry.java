@@ -2,7 +2,7 @@ package plugins;
 
 import functional.ComposedFunction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 

@@ -6,7 +6,7 @@ import contenttype.ContentTypeMatcher;
 
 import converter.SerializationConverter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.SwitchLambda;
 
@@ -14,7 +14,7 @@ import engine.EngineConfig;
 
 import extensions.ConverterDefaults;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.HttpClient;
 
@@ -23,7 +23,7 @@ import negotiation.JsonContentMatcher;
 import negotiation.NegotiationConfig;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
 

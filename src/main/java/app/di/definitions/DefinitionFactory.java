@@ -104,8 +104,8 @@ import results.ResultHolder;
 import room.DatabaseBuilder;
 
 import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
 

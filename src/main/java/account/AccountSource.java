@@ -1,0 +1,5 @@
+package account;
+
+/** Source of accounts for account-scoped services. */
+public class AccountSource {
+}

@@ -1,0 +1,5 @@
+package accounts;
+
+/** Provides the active account to the session manager. */
+public class AccountProvider {
+}

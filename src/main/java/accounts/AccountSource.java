@@ -1,0 +1,5 @@
+package accounts;
+
+/** Source of the signed-in accounts. */
+public class AccountSource {
+}

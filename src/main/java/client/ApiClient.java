@@ -1,0 +1,5 @@
+package client;
+
+/** Client of the app's API. */
+public class ApiClient {
+}

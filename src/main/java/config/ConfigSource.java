@@ -1,0 +1,5 @@
+package config;
+
+/** Source of the remote configuration. */
+public class ConfigSource {
+}

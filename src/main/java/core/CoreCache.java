@@ -1,0 +1,5 @@
+package core;
+
+/** Core in-memory cache. */
+public class CoreCache {
+}

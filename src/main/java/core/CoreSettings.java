@@ -1,0 +1,5 @@
+package core;
+
+/** Core settings. */
+public class CoreSettings {
+}

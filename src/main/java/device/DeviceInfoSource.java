@@ -1,0 +1,5 @@
+package device;
+
+/** Source of device information. */
+public class DeviceInfoSource {
+}

@@ -1,0 +1,5 @@
+package errors;
+
+/** Handles errors. */
+public class ErrorHandler {
+}

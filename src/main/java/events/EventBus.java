@@ -1,0 +1,5 @@
+package events;
+
+/** App event bus. */
+public class EventBus {
+}

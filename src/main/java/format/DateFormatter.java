@@ -1,0 +1,5 @@
+package format;
+
+/** Formats dates. */
+public class DateFormatter {
+}

@@ -1,0 +1,5 @@
+package formats;
+
+/** Registry of the app's formats. */
+public class FormatRegistry {
+}

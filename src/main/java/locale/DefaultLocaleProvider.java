@@ -1,0 +1,5 @@
+package locale;
+
+/** The default locale provider. */
+public class DefaultLocaleProvider implements LocaleProvider {
+}

@@ -1,0 +1,5 @@
+package locale;
+
+/** Provides the locale. */
+public interface LocaleProvider {
+}

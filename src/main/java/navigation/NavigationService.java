@@ -1,0 +1,5 @@
+package navigation;
+
+/** Navigation service. */
+public class NavigationService {
+}

@@ -1,0 +1,5 @@
+package network;
+
+/** Connectivity state. */
+public class NetworkMonitor {
+}

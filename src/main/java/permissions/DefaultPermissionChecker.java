@@ -1,0 +1,5 @@
+package permissions;
+
+/** The default permission checker. */
+public class DefaultPermissionChecker implements PermissionChecker {
+}

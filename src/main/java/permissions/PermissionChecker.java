@@ -1,0 +1,5 @@
+package permissions;
+
+/** Checks permissions. */
+public interface PermissionChecker {
+}

@@ -1,0 +1,10 @@
+package remote;
+
+/** Remote service configured by a config source. */
+public class RemoteService {
+    public final config.ConfigSource configSource;
+
+    public RemoteService(config.ConfigSource configSource) {
+        this.configSource = configSource;
+    }
+}

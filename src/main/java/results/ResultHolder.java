@@ -1,0 +1,5 @@
+package results;
+
+/** Holds results handed between screens. */
+public class ResultHolder {
+}

@@ -1,0 +1,5 @@
+package session;
+
+/** Scope type of account scopes: their scoped definitions are declared under it. */
+public class ScopedType {
+}

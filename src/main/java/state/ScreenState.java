@@ -1,0 +1,5 @@
+package state;
+
+/** State of a screen within an account scope. */
+public class ScreenState {
+}

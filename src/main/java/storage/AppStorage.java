@@ -1,0 +1,10 @@
+package storage;
+
+/** App storage under the application context. */
+public class AppStorage {
+    public final android.content.Context context;
+
+    public AppStorage(android.content.Context context) {
+        this.context = context;
+    }
+}

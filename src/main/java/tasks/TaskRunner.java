@@ -1,0 +1,5 @@
+package tasks;
+
+/** Runs background tasks. */
+public class TaskRunner {
+}

@@ -1,0 +1,5 @@
+package time;
+
+/** Clock. */
+public class TimeSource {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Drives the app-wide UI. */
+public class UiController {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** The app-wide UI state. */
+public class UiState {
+}

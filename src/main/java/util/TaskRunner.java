@@ -1,0 +1,5 @@
+package util;
+
+/** Runs tasks. */
+public class TaskRunner {
+}

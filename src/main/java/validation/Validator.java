@@ -1,0 +1,5 @@
+package validation;
+
+/** Validates user input. */
+public class Validator {
+}

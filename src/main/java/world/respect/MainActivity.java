@@ -1,0 +1,7 @@
+package world.respect;
+
+import android.app.Activity;
+
+/** The app's one activity; the credential helpers are handed it. */
+public class MainActivity extends Activity {
+}

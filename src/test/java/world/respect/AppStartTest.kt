@@ -1,0 +1,57 @@
+package world.respect
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.scope.Scope
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import session.ScopedType
+
+/** The start: the app, then MainActivity created, started and resumed, with every binding resolvable. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun startsAppAndResolvesEveryDefinition() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is RespectApp)
+        assertSame(app, activity.application)
+        val koin = GlobalContext.get()
+        assertSame(koin, al.a_2.b.koin)
+        assertSame(al.a_2.b, di.AppGlobals.application)
+        assertSame(koin.scopeRegistry.rootScope, al.a_2.b.c.d.koinScope)
+
+        val account = koin.createScope("acct:42@srv", TypeQualifier(ScopedType::class))
+        var resolved = 0
+        for (factory in koin.instanceRegistry.instances.values.distinct().sortedBy { it.beanDefinition.primaryType.qualifiedName }) {
+            val definition = factory.beanDefinition
+            val scope: Scope = if (definition.scopeQualifier.value == account.scopeQualifier.value) account else koin.scopeRegistry.rootScope
+            val instance: Any = scope.get(definition.primaryType)
+            println("${definition.kind} ${definition.primaryType.qualifiedName} -> ${instance.javaClass.name}")
+            resolved++
+        }
+        println("$resolved definitions resolved")
+        assertTrue(resolved >= 30)
+
+        // Aliases hand out the implementation's instance; factories a new one each time.
+        assertSame(koin.get<locale.DefaultLocaleProvider>(), koin.get<locale.LocaleProvider>())
+        assertSame(koin.get<permissions.DefaultPermissionChecker>(), koin.get<permissions.PermissionChecker>())
+        assertNotSame(koin.get<download.DownloadManager>(), koin.get<download.DownloadManager>())
+        val repository = koin.get<download.DownloadRepository>()
+        assertSame(koin.get<client.ApiClient>(), repository.apiClient)
+        assertSame(app, koin.get<platform.AppContextProvider>().context)
+        assertSame(koin.get<account.AccountSource>(), account.get<session.ScopedAccountService>().accountSource)
+        assertEquals(app, koin.get<files.FilePaths>().context)
+    }
+}

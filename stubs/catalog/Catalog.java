@@ -1,0 +1,5 @@
+// Stand-in for a resource library's asset catalog.
+package catalog;
+
+public class Catalog {
+}

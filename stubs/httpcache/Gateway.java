@@ -1,0 +1,5 @@
+// Stand-in for an HTTP-cache library's cache interface.
+package httpcache;
+
+public interface Gateway {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an HTTP-cache library's unique-id generator.
+package ids;
+
+public class IdGenerator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a resource library's asset index.
+package index;
+
+public class AssetIndex {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an HTTP-cache library's cache event listener.
+package listeners;
+
+public class CacheListener {
+}
