@@ -1,5 +1,0 @@
-package permissions;
-
-/** The default permission checker. */
-public class DefaultPermissionChecker implements PermissionChecker {
-}

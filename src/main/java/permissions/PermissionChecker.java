@@ -1,5 +1,0 @@
-package permissions;
-
-/** Checks permissions. */
-public interface PermissionChecker {
-}
