@@ -1,15 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Reflection under a short name; hands on to it.
+// Stand-in for kotlin.jvm.internal.Reflection under a short name.
 package yh;
-
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class w_2 {
 
     private w_2() {
     }
 
-    public static KClass a(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    public static e_2 a(Class type) {
+        return new e_2(type);
     }
 }
