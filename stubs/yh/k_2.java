@@ -8,7 +8,6 @@ public final class k_2 {
     private k_2() {
     }
 
-<<<<<<< HEAD
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -16,13 +15,8 @@ public final class k_2 {
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
-=======
-    public static void e(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
 
     public static void d(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
->>>>>>> main
 }
