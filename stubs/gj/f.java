@@ -6,6 +6,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -31,7 +33,13 @@ public final class f implements KSerializer {
 
     private synchronized SealedClassSerializer sealed() {
         if (sealed == null) {
-            sealed = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, (Annotation[]) b.toArray(new Annotation[0]));
+            // The library's own class references, which the serializer's class lookups compare with.
+            KClass[] classes = new KClass[subclasses.length];
+            for (int i = 0; i < classes.length; i++) {
+                classes[i] = Reflection.getOrCreateKotlinClass(JvmClassMappingKt.getJavaClass(subclasses[i]));
+            }
+            sealed = new SealedClassSerializer(serialName, Reflection.getOrCreateKotlinClass(JvmClassMappingKt.getJavaClass(baseClass)),
+                    classes, subclassSerializers, (Annotation[]) b.toArray(new Annotation[0]));
         }
         return sealed;
     }
