@@ -11,4 +11,8 @@ public final class Strings {
     public static String removePrefix(String prefix, String s) {
         return StringsKt.removePrefix(s, prefix);
     }
+
+    public static boolean isBlank(String s) {
+        return StringsKt.isBlank(s);
+    }
 }

@@ -1,0 +1,8 @@
+package nav;
+
+import flow.EventFlow;
+
+/** Collects analytics events for whoever reports them. */
+public final class AnalyticsService {
+    public final EventFlow events = new EventFlow();
+}

@@ -1,0 +1,19 @@
+package onboarding;
+
+import androidx.lifecycle.ViewModel;
+import flow.AtomicState;
+import flow.EventFlow;
+import platform.AppContextHolder;
+import settings.Settings;
+
+public class OnboardingViewModel extends ViewModel {
+    public final Settings settings;
+    public final AppContextHolder appContext;
+    public final AtomicState uiState = new AtomicState(new OnboardingState(false));
+    public final EventFlow navigator = new EventFlow();
+
+    public OnboardingViewModel(Settings settings, AppContextHolder appContext) {
+        this.settings = settings;
+        this.appContext = appContext;
+    }
+}
