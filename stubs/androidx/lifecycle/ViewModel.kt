@@ -1,27 +1,28 @@
-// Stand-in for AndroidX lifecycle's ViewModel and its viewModelScope (ViewModelKt); backed by kotlinx.coroutines.
+// Stand-in for androidx.lifecycle's ViewModel and viewModelScope: each view model gets a scope on
+// the main looper that runs at once when already on the main thread (like Dispatchers.Main.immediate).
 package androidx.lifecycle
 
 import android.os.Handler
 import android.os.Looper
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Runnable
 import kotlinx.coroutines.SupervisorJob
-import kotlin.coroutines.CoroutineContext
 
-open class ViewModel {
-    internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + MainImmediate) }
-}
+abstract class ViewModel {
+    internal val coroutineScope: CoroutineScope by lazy {
+        val main = Looper.getMainLooper()
+        val handler = Handler(main)
+        CoroutineScope(SupervisorJob() + object : CoroutineDispatcher() {
+            override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != main
 
-/** Runs at once on the main thread, else posts to the main looper (Dispatchers.Main.immediate on Android). */
-private object MainImmediate : CoroutineDispatcher() {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-
-    override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != Looper.getMainLooper()
-
-    override fun dispatch(context: CoroutineContext, block: Runnable) {
-        handler.post(block)
+            override fun dispatch(context: CoroutineContext, block: Runnable) {
+                handler.post(block)
+            }
+        })
     }
 }
 
 val ViewModel.viewModelScope: CoroutineScope
-    get() = scope
+    get() = coroutineScope

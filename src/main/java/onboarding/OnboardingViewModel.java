@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 import flow.AtomicState;
 import flow.EventFlow;
 import platform.AppContextHolder;
-import settings.Settings;
+import prefs.SettingsStore;
 
 public class OnboardingViewModel extends ViewModel {
-    public final Settings settings;
+    public final SettingsStore settings;
     public final AppContextHolder appContext;
     public final AtomicState uiState = new AtomicState(new OnboardingState(false));
     public final EventFlow navigator = new EventFlow();
 
-    public OnboardingViewModel(Settings settings, AppContextHolder appContext) {
+    public OnboardingViewModel(SettingsStore settings, AppContextHolder appContext) {
         this.settings = settings;
         this.appContext = appContext;
     }

@@ -1,6 +1,12 @@
 package resource
 
-/** A value loaded for a screen; a field holding no Resource yet means not loaded. */
-sealed class Resource<out T> {
-    data class Success<out T>(val data: T) : Resource<T>()
+/**
+ * A value being loaded: still loading, loaded, or failed.
+ */
+sealed interface Resource<out T> {
+    data object Loading : Resource<Nothing>
+
+    data class Success<T>(val data: T) : Resource<T>
+
+    data class Error(val message: String?) : Resource<Nothing>
 }

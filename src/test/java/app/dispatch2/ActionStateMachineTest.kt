@@ -69,7 +69,7 @@ import screen.ScreenViewModel
 import search.SearchState
 import search.SearchViewModel
 import session.SessionViewModel
-import settings.Settings
+import prefs.SettingsStore
 import summary.SummaryViewModel
 import system.ActivityLauncher
 import ui.AnimationHost
@@ -90,7 +90,7 @@ class ActionStateMachineTest {
     @Test
     fun onboardingStoresConsentThenLeaves() {
         val settings = app.getSharedPreferences("respect_settings3_", 0)
-        val vm = OnboardingViewModel(Settings(settings), AppContextHolder(app))
+        val vm = OnboardingViewModel(SettingsStore(app), AppContextHolder(app))
         run(vm, 1); run(vm, 1); run(vm, 1)
         assertTrue((vm.uiState.value as OnboardingState).enabled)
         run(vm, 0)
@@ -130,7 +130,7 @@ class ActionStateMachineTest {
         run(contact, 11)
         assertEquals("c-3", (command(contact.navigator).destination as ProfileDestination).id)
         for ((role, expected) in listOf(PersonRole.STUDENT to PersonRole.PARENT, PersonRole.PARENT to PersonRole.STUDENT, null to PersonRole.PARENT)) {
-            val person = role?.let { Person(null, listOf(Affiliation(it))) }
+            val person = role?.let { Person("p-1", affiliations = listOf(Affiliation(it))) }
             val vm = PersonSelectViewModel(PersonSelectArgs("p-9"), PersonSelectState(person))
             run(vm, 16)
             val destination = command(vm.navigator).destination as PersonSelectDestination
@@ -150,7 +150,7 @@ class ActionStateMachineTest {
         search.uiState.value = SearchState("https://example.org/q")
         run(search, 6)
         assertEquals("https://example.org/q", nextActivity()!!.dataString)
-        val contact = ContactViewModel(ContactRoute("c"), ContactState(Resource.Success(listOf(Person("+4412", null)))), launcher)
+        val contact = ContactViewModel(ContactRoute("c"), ContactState(Resource.Success(listOf(Person("p-2", phone = "+4412")))), launcher)
         run(contact, 12)
         val call = nextActivity()!!
         assertEquals(Intent.ACTION_VIEW, call.action)
