@@ -3,6 +3,6 @@ package nav;
 import flow.EventFlow;
 
 /** Collects analytics events for whoever reports them. */
-public final class AnalyticsService {
+public class AnalyticsService {
     public final EventFlow events = new EventFlow();
 }

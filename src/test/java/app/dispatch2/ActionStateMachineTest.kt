@@ -10,7 +10,6 @@ import bus.ActionBus
 import contact.ContactRoute
 import contact.ContactState
 import contact.ContactViewModel
-import container.AppContainer
 import course.CourseState
 import course.CourseViewModel
 import di.AppGlobals
@@ -52,8 +51,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -197,18 +195,17 @@ class ActionStateMachineTest {
         try {
             AppGlobals.application = null
             assertEquals("KoinApplication has not been started", assertThrows<IllegalStateException> { run(vm, 17) }.message)
-            val analytics = AnalyticsService()
-            AppGlobals.application = AppContainer(koinApplication { modules(module { single { analytics } }) }.koin)
-            run(ReportViewModel(ReportState(ReportFilter(filter.start, filter.end, " "))), 17)
-            assertNull(analytics.events.value)
-            run(vm, 17)
-            val event = analytics.events.value as AnalyticsEvent
-            assertEquals("report_filter_result", event.name)
-            assertEquals(filter, event.data)
-            assertTrue(vm.navigator.value is NavigateBack)
         } finally {
             AppGlobals.application = started
         }
+        val analytics = GlobalContext.get().get<AnalyticsService>()
+        run(ReportViewModel(ReportState(ReportFilter(filter.start, filter.end, " "))), 17)
+        assertNull(analytics.events.value)
+        run(vm, 17)
+        val event = analytics.events.value as AnalyticsEvent
+        assertEquals("report_filter_result", event.name)
+        assertEquals(filter, event.data)
+        assertTrue(vm.navigator.value is NavigateBack)
     }
 
     @Test
