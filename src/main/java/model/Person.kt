@@ -8,4 +8,5 @@ data class Person(
     @JvmField val memberships: List<Membership>? = null,
     /** The person's sign-in account name; null when the person has no account. */
     @JvmField val account: String? = null,
+    @JvmField val phone: String? = null,
 )
