@@ -1,0 +1,6 @@
+package lookup
+
+/**
+ * The context a lookup runs in.
+ */
+class LookupContext

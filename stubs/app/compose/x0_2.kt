@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextDragObserver: told of the gesture's down, start, drags, stop, cancel and up.
+package app.compose
+
+interface x0_2 {
+    fun onDown(point: Long)
+
+    fun onUp()
+
+    fun onStart(startPoint: Long)
+
+    fun onDrag(delta: Long)
+
+    fun onStop()
+
+    fun onCancel()
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections' listOf under a short name.
+package ec
+
+object g0_2 {
+    @JvmStatic
+    fun a(vararg elements: Any?): List<Any?> = elements.toList()
+}

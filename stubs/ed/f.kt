@@ -1,0 +1,4 @@
+// Stand-in for a library's definition type.
+package ed
+
+interface f

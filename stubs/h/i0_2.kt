@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's ToolbarActionBar: b is the window callback told of menu selections.
+package h
+
+import android.view.Window
+
+class i0_2(@JvmField val b: Window.Callback)

@@ -1,0 +1,4 @@
+// Stand-in for Google Play services' TaskCompletionSource.
+package ic
+
+class f

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Credentials' GetCredentialRequest.
+package k6
+
+open class s_2

@@ -1,0 +1,14 @@
+// Stand-in for androidx.sqlite's SQLiteStatement: f binds a long, r0 steps to the next row, getLong/a0/isNull read a column.
+package k8
+
+interface c_2 : AutoCloseable {
+    fun f(index: Int, value: Long)
+
+    fun r0(): Boolean
+
+    fun getLong(index: Int): Long
+
+    fun a0(index: Int): String
+
+    fun isNull(index: Int): Boolean
+}

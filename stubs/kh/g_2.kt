@@ -1,0 +1,4 @@
+// Stand-in for kotlin.collections' ListBuilder under a short name.
+package kh
+
+class g_2<E> : ArrayList<E>()

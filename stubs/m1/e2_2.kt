@@ -1,0 +1,8 @@
+// Stand-in for Compose's awaitEachGesture: runs the gesture body on the pointer scope (one gesture here).
+package m1
+
+object e2_2 {
+    suspend fun d(scope: b4.a0_2, block: suspend (b4.a0_2) -> Unit) {
+        block(scope)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for AppCompat's MenuBuilder.
+package n
+
+class l_2

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified library target type.
+package o3
+
+interface g_2

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsProperties: A is a Unit-valued flag property key.
+package p4
+
+object u_2 {
+    @JvmField
+    val A = "SemanticsFlag"
+}

@@ -1,0 +1,4 @@
+// Stand-in for OkHttp's RealConnection.
+package tj
+
+class p_2
