@@ -1,7 +1,10 @@
-// Stand-in for a library's static helpers under one short name: a ReadableConfig's default reads, each going through cfg.p().
+// Stand-in for a library's static helpers under one short name: a ReadableConfig's default reads (each through cfg.p())
+// and the Compose resources helper S: setOf(ResourceItem(path, offset, size)).
 package app.support;
 
 import java.util.Set;
+
+import resources.ResourceItem;
 
 public final class d1_2 {
 
@@ -38,5 +41,9 @@ public final class d1_2 {
 
     public static Set<?> s(b2_2 cfg) {
         return cfg.p().x();
+    }
+
+    public static Set<ResourceItem> S(long offset, long size, String path) {
+        return ResourceBytes.read(offset, size, path);
     }
 }
