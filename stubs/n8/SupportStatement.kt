@@ -29,7 +29,7 @@ class SupportStatement(private val db: SQLiteDatabase, private val sql: String) 
         val rows = cursor ?: db.rawQueryWithFactory({ _, driver, table, query ->
             longs.forEach { (index, value) -> query.bindLong(index, value) }
             SQLiteCursor(driver, table, query)
-        }, sql, null, null).also { cursor = it }
+        }, sql, null, "").also { cursor = it }
         return rows.moveToNext()
     }
 

@@ -13,6 +13,9 @@ class m0_2 {
 
         @JvmStatic
         fun n(offset: Int, text: String): Int {
+            if (offset >= text.length) {
+                return -1
+            }
             val breaks = BreakIterator.getCharacterInstance()
             breaks.setText(text)
             return breaks.following(offset)

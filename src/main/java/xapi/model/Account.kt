@@ -1,0 +1,3 @@
+package xapi.model
+
+data class Account(val homePage: String?, val name: String?)

@@ -1,0 +1,3 @@
+package xapi.model
+
+data class Score(val scaled: Float?)
