@@ -15,8 +15,24 @@ public final class ResourceBytes {
         return new StringBuilder(prefix).append(value);
     }
 
-    /** The one-item set of a resource file's region (Compose's setOf(ResourceItem(...))). */
+    /** A resource entry's items (Compose's setOf(ResourceItem(...))): one region of the file at path. */
     public static Set<ResourceItem> read(long offset, long size, String path) {
         return Collections.singleton(new ResourceItem(path, offset, size));
+    }
+
+    public static Set<ResourceItem> region(long offset, long size, String path) {
+        return read(offset, size, path);
+    }
+
+    public static Set<ResourceItem> item(long offset, long size, String path) {
+        return read(offset, size, path);
+    }
+
+    public static Set<ResourceItem> slice(long offset, long size, String path) {
+        return read(offset, size, path);
+    }
+
+    public static Set<ResourceItem> resourceItems(long offset, long size, String path) {
+        return read(offset, size, path);
     }
 }
