@@ -6,6 +6,7 @@ import app.di.definitions.DefinitionFactory2
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /** Builds the instance of DefinitionFactory2's definition [index] in this scope. */
@@ -45,7 +46,7 @@ fun appModule(app: Application): Module = module {
     single { d2(23, it) as permissions.PermissionChecker }
     single { d2(24, it) as device.DeviceInfoService }
     single { d2(25, it) as device.DeviceStorage }
-    single { d2(27, it) as analytics.AnalyticsTracker }
+    single { d2(27, it) as analytics.AnalyticsTracker } bind nav.AnalyticsService::class
     single { d2(28, it) as cache.CachePathsProvider }
     single { d2(29, it) as files.FilePaths }
 
