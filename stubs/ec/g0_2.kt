@@ -4,4 +4,7 @@ package ec
 object g0_2 {
     @JvmStatic
     fun a(vararg elements: Any?): List<Any?> = elements.toList()
+
+    @JvmStatic
+    fun g(element: Any?): List<Any?> = listOf(element)
 }
