@@ -6,5 +6,5 @@ object g0_2 {
     fun a(vararg elements: Any?): List<Any?> = elements.toList()
 
     @JvmStatic
-    fun g(element: Any?): List<Any?> = listOf(element)
+    fun <T> g(element: T): List<T> = listOf(element)
 }
