@@ -1,10 +1,9 @@
 package appstate;
 
-/** Holds the process-wide application context. */
-public class AppContextHolder {
-    public final android.content.Context context;
+/** Holds the process-wide application context; the same holder the view models take. */
+public class AppContextHolder extends platform.AppContextHolder {
 
     public AppContextHolder(android.content.Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -1,6 +1,7 @@
 package data;
 
 import resource.Resource;
+import util.ScreenExtensionsKt;
 
 public final class Unwrap {
 
@@ -9,6 +10,6 @@ public final class Unwrap {
 
     /** The loaded value, or null while nothing is loaded. */
     public static Object orNull(Object wrapped) {
-        return wrapped instanceof Resource.Success ? ((Resource.Success<?>) wrapped).getData() : null;
+        return wrapped instanceof Resource ? ScreenExtensionsKt.getEntryOrNull((Resource) wrapped) : null;
     }
 }

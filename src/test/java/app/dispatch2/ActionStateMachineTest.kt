@@ -57,7 +57,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import person.PersonSelectState
 import person.PersonSelectViewModel
-import platform.AppContextHolder
 import report.ReportState
 import report.ReportViewModel
 import resource.Resource
@@ -88,7 +87,7 @@ class ActionStateMachineTest {
     @Test
     fun onboardingStoresConsentThenLeaves() {
         val settings = app.getSharedPreferences("respect_settings3_", 0)
-        val vm = OnboardingViewModel(SettingsStore(app), AppContextHolder(app))
+        val vm = OnboardingViewModel(SettingsStore(app), appstate.AppContextHolder(app))
         run(vm, 1); run(vm, 1); run(vm, 1)
         assertTrue((vm.uiState.value as OnboardingState).enabled)
         run(vm, 0)
