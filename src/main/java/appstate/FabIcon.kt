@@ -1,0 +1,5 @@
+package appstate
+
+enum class FabIcon {
+    EDIT,
+}
