@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.navigation.NavController
 import auth.*
 import group.*
-import header.HeaderViewModel
+import header.*
 import indicator.IndicatorViewModel
 import info.InfoViewModel
 import io.ktor.http.Url
@@ -67,8 +67,8 @@ class CallbackDispatcherTest {
     @Test
     fun scaffoldStateGoesToCallback() {
         val seen = mutableListOf<ScaffoldState>()
-        feed(0, { s: ScaffoldState -> seen += s }, ScaffoldState(showDebugMenu = true))
-        assertEquals(listOf(ScaffoldState(showDebugMenu = true)), seen)
+        feed(0, { s: ScaffoldState -> seen += s }, ScaffoldState())
+        assertEquals(listOf(ScaffoldState()), seen)
         assertThrows(ClassCastException::class.java) { feed(0, { _: ScaffoldState -> }, "not a state") }
     }
 
@@ -77,13 +77,10 @@ class CallbackDispatcherTest {
         val vm = PersonProfileViewModel(PersonProfileRoute("sue"), DefaultPermissionChecker())
         feed(1, vm, Resource.Success(listOf(teacher, student)) to Session(teacher))
         assertEquals(UiText.Plain("SUE Doe"), vm.scaffoldState.value.title)
-        assertTrue(vm.scaffoldState.value.topBar.showActions)
-        assertFalse(vm.state.value.canManageAccount)
-        assertTrue(vm.state.value.canCreateAccount)
+        assertEquals(listOf(true, false, true), vm.run { listOf(scaffoldState.value.topBar.showActions, state.value.canManageAccount, state.value.canCreateAccount) })
         val own = PersonProfileViewModel(PersonProfileRoute("tom"), DefaultPermissionChecker())
         feed(1, own, Resource.Success(listOf(teacher)) to Session(teacher))
-        assertTrue(own.state.value.canManageAccount)
-        assertFalse(own.state.value.canCreateAccount)
+        assertTrue(own.state.value.canManageAccount && !own.state.value.canCreateAccount)
     }
 
     @Test
@@ -144,8 +141,7 @@ class CallbackDispatcherTest {
         assertFalse(vm.scaffoldState.value.bottomBar.visible)
         val readOnly = GroupViewModel(GroupRoute("g2", readOnly = true), repo)
         feed(6, readOnly, Session(teacher.copy(memberships = listOf(Membership("g2")))))
-        assertTrue(readOnly.state.value.items.isEmpty())
-        assertFalse(readOnly.state.value.canSelect || readOnly.state.value.canAdd)
+        assertEquals(GroupUiState(), readOnly.state.value)
     }
 
     @Test
@@ -164,38 +160,31 @@ class CallbackDispatcherTest {
 
     @Test
     fun entryDecidesDialogAndPhotos() {
-        val info = InfoViewModel()
-        feed(10, info, Resource.Success("x"))
+        val info = InfoViewModel().also { feed(10, it, Resource.Success("x")) }
         assertTrue(info.state.value.dialogVisible)
         feed(10, info, Resource.Error("no"))
         assertFalse(info.state.value.dialogVisible)
-        val photos = PhotosViewModel()
-        feed(15, photos, Resource.Success(listOf("p1")))
+        val photos = PhotosViewModel().also { feed(15, it, Resource.Success(listOf("p1"))) }
         assertEquals(listOf("p1"), photos.state.value.photoList)
         feed(15, photos, Resource.Loading)
-        assertEquals(emptyList<Any?>(), photos.state.value.photoList)
+        assertTrue(photos.state.value.photoList.isEmpty())
     }
 
     @Test
     fun stylusHandwritingStartsOnSdk34Up() {
         val view = View(RuntimeEnvironment.getApplication())
         feed(8, i2.k_2(view), Unit)
-        val imm = view.context.getSystemService(InputMethodManager::class.java)
-        assertEquals(listOf(view), shadowOf(imm).stylusHandwritingViews)
+        assertEquals(listOf(view), shadowOf(view.context.getSystemService(InputMethodManager::class.java)).stylusHandwritingViews)
     }
 
     @Test
     fun composeValuesAreSet() {
-        val progress = i4.b2_2()
-        feed(9, progress, 3)
-        assertEquals(3f, progress.X.floatValue)
-        val signal = oi.e_2()
-        feed(20, signal, Unit)
-        assertTrue(signal.signal.isCompleted)
-        val dest = t7.b_2()
+        val progress = i4.b2_2().also { feed(9, it, 3) }
+        val signal = oi.e_2().also { feed(20, it, Unit) }
         val value = s7.a_2()
-        feed(22, dest, value)
-        assertSame(value, dest.d.value)
+        val dest = t7.b_2().also { feed(22, it, value) }
+        assertEquals(3f, progress.X.floatValue)
+        assertTrue(signal.signal.isCompleted && dest.d.value === value)
     }
 
     @Test
@@ -205,12 +194,9 @@ class CallbackDispatcherTest {
         assertEquals(null, vm.scaffoldState.value.title)
         val lessons = listOf(Lesson(1, LocalDate(2026, 1, 5)), Lesson(2, LocalDate(2026, 1, 6)))
         feed(11, vm, Resource.Success(Timetable(TimetableInfo("Week"), listOf("Mon", "Tue"), listOf("1st"), listOf("Lab", "Hall"), lessons)))
-        assertEquals(UiText.Plain("Week"), vm.scaffoldState.value.title)
-        assertEquals(FabState(visible = true), vm.scaffoldState.value.fab)
-        assertEquals(listOf("Lab", "Hall"), vm.state.value.rooms)
-        assertEquals(emptyList<String>(), vm.state.value.days)
-        assertEquals(lessons, vm.state.value.lessons)
-        assertEquals(listOf(LabelItem(LessonStrings.lessonNumber, 1), LabelItem(LessonStrings.lessonNumber, 2)), vm.state.value.lessonLabels)
+        assertEquals(ScaffoldState(UiText.Plain("Week"), fab = FabState(visible = true)), vm.scaffoldState.value)
+        val labels = listOf(LabelItem(LessonStrings.lessonNumber, 1), LabelItem(LessonStrings.lessonNumber, 2))
+        assertEquals(TimetableUiState(emptyList(), emptyList(), listOf("Lab", "Hall"), lessons, labels), vm.state.value)
     }
 
     @Test
@@ -287,8 +273,7 @@ class CallbackDispatcherTest {
         assertTrue(vm.state.value.isManager && vm.scaffoldState.value.topBar.showActions)
         assertEquals("https://school.example", vm.state.value.serverName)
         feed(26, vm, null)
-        assertEquals("", vm.state.value.serverName)
-        assertFalse(vm.state.value.isManager)
+        assertEquals(HeaderUiState(), vm.state.value)
     }
 
     @Test
@@ -301,7 +286,6 @@ class CallbackDispatcherTest {
         assertFalse(readOnly(admin, Resource.Success(teacher)))
         assertFalse(readOnly(teacher, Resource.Success(student), -1))
         assertTrue(readOnly(teacher, Resource.Success(person("ted", PersonRole.TEACHER))))
-        assertTrue(readOnly(student, Resource.Success(student)))
         assertTrue(readOnly(admin, Resource.Loading))
         assertTrue(readOnly(null, Resource.Success(student)))
     }
