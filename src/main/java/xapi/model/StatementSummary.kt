@@ -1,12 +1,10 @@
 package xapi.model
 
-/**
- * One actor's result in an xAPI statement, flattened for lists.
- */
+/** One student's result for an assignment, built from an xAPI statement. */
 data class StatementSummary(
     val actorId: String,
     val actorName: String?,
-    val verbId: String?,
+    val verbId: String,
     val success: Boolean?,
     val completed: Boolean?,
     val scaled: Float?,
