@@ -11,7 +11,7 @@ class RespectApp : Application() {
         super.onCreate()
         // A new Application per run (and per Robolectric test) starts a fresh container.
         stopKoin()
-        val koin = startKoin { modules(appModule(this@RespectApp)) }.koin
+        val koin = startKoin { modules(appModule(this@RespectApp), account.accountModule) }.koin
         val container = yk.a_2(koin)
         al.a_2.b = container
         di.AppGlobals.application = container

@@ -11,12 +11,10 @@ import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import learningunit.LearningUnitInfoLoader
-import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import util.UiText
@@ -24,11 +22,8 @@ import xapi.model.StatementSummary
 
 @RunWith(RobolectricTestRunner::class)
 class AssignmentViewModelTest {
-    private val koin = startKoin { modules(accountModule) }.koin
+    private val koin = GlobalContext.get()
     private val accounts = koin.get<AccountManager>()
-
-    @After
-    fun stop() = stopKoin()
 
     private fun open(uid: Long) =
         AssignmentViewModel(SavedStateHandle(mapOf("uid" to uid)), accounts, koin.get(), koin.get())
