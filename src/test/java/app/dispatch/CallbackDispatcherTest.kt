@@ -7,6 +7,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.navigation.NavController
 import auth.*
+import auth.Session
 import group.*
 import header.*
 import indicator.IndicatorViewModel
