@@ -7,4 +7,6 @@ class Settings(private val preferences: SharedPreferences) {
     fun putString(key: String, value: String) {
         preferences.edit().putString(key, value).apply()
     }
+
+    fun getStringOrNull(key: String): String? = preferences.getString(key, null)
 }

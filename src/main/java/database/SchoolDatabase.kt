@@ -4,17 +4,20 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import b8.k_2
+import dao.ClassEntityDao
+import dao.EnrollmentEntityDao
 import dao.EntryEntityDao
 import dao.InviteEntityDao
 import dao.LangMapEntityDao
 import dao.PermissionDao
 import dao.PersonEntityDao
 import dao.PruneDao
+import dao.SchoolAppEntityDao
 import dao.SchoolEntityDao
 import dao.UsageDao
 
 /** The app's local database on SQLite: entries, school records, people, permissions and usage. */
-class SchoolDatabase(context: Context, name: String? = "school.db") : SQLiteOpenHelper(context, name, null, 1) {
+class SchoolDatabase(context: Context, name: String? = "school.db") : SQLiteOpenHelper(context, name, null, 1), z7.v_2 {
 
     override fun onCreate(db: SQLiteDatabase) {
         listOf(
@@ -26,7 +29,10 @@ class SchoolDatabase(context: Context, name: String? = "school.db") : SQLiteOpen
             "CREATE TABLE InviteEntity(iGuidHash INTEGER PRIMARY KEY, iGuid TEXT NOT NULL, iType INTEGER NOT NULL, iForGuid TEXT NOT NULL, iRole INTEGER NOT NULL, iLastModified INTEGER NOT NULL)",
             "CREATE TABLE SchoolPermissionGrantEntity(spgUid INTEGER PRIMARY KEY, spgToRole INTEGER NOT NULL, spgPermissions INTEGER NOT NULL, spgStatusEnum INTEGER NOT NULL)",
             "CREATE TABLE ClassPermissionEntity(cpeUid INTEGER PRIMARY KEY, cpeClassUidNum INTEGER NOT NULL, cpeToEnrollmentRole INTEGER NOT NULL, cpePermissions INTEGER NOT NULL)",
-            "CREATE TABLE EnrollmentEntity(eUidNum INTEGER PRIMARY KEY, eBeginDate INTEGER, eEndDate INTEGER, ePersonUidNum INTEGER NOT NULL, eClassUidNum INTEGER NOT NULL, eRole INTEGER NOT NULL, eStatus INTEGER NOT NULL, eVersion INTEGER NOT NULL)",
+            "CREATE TABLE EnrollmentEntity(eUidNum INTEGER PRIMARY KEY, eBeginDate INTEGER, eEndDate INTEGER, ePersonUidNum INTEGER NOT NULL, eClassUidNum INTEGER NOT NULL, eRole INTEGER NOT NULL, eStatus INTEGER NOT NULL, eVersion INTEGER NOT NULL, eStored INTEGER NOT NULL DEFAULT 0, eRemovedAt INTEGER NOT NULL DEFAULT 0)",
+            "CREATE TABLE ClassEntity(cGuidHash INTEGER PRIMARY KEY, cGuid TEXT NOT NULL, cTitle TEXT NOT NULL, cStored INTEGER NOT NULL DEFAULT 0, cStudentInviteGuid TEXT, cTeacherInviteGuid TEXT)",
+            "CREATE TABLE PersonRelatedPersonEntity(prpPersonUidNum INTEGER NOT NULL, prpOtherPersonUidNum INTEGER NOT NULL, PRIMARY KEY(prpPersonUidNum, prpOtherPersonUidNum))",
+            "CREATE TABLE SchoolAppEntity(saUid INTEGER PRIMARY KEY, saUrl TEXT NOT NULL, saStatus INTEGER NOT NULL)",
             "CREATE TABLE UsageEntity(uId TEXT PRIMARY KEY, uTimestamp INTEGER NOT NULL DEFAULT 0, uCount INTEGER NOT NULL DEFAULT 0)",
         ).forEach(db::execSQL)
     }
@@ -53,4 +59,11 @@ class SchoolDatabase(context: Context, name: String? = "school.db") : SQLiteOpen
     fun getPermissionDao() = PermissionDao(this)
     fun getUsageDao() = UsageDao(this)
     fun getPruneDao() = PruneDao(this)
+    fun getClassEntityDao() = ClassEntityDao(this)
+    fun getEnrollmentEntityDao() = EnrollmentEntityDao(this)
+    fun getSchoolAppEntityDao() = SchoolAppEntityDao(this)
+
+    override fun database(): SQLiteDatabase = writableDatabase
+
+    override val invalidationTracker = z7.InvalidationTracker()
 }

@@ -1,4 +1,4 @@
 package datasource
 
 /** The signed-in person. */
-data class AuthenticatedUser(val guid: String)
+data class AuthenticatedUser(@JvmField val guid: String)

@@ -9,4 +9,7 @@ class UidNumberMapper {
         }
         return h
     }
+
+    /** The same uid as hash. */
+    fun map(guid: String): Long = hash(guid)
 }

@@ -2,4 +2,10 @@ package tasks;
 
 /** Runs background tasks. */
 public class TaskRunner {
+
+    /** Runs task (a suspend () -> Unit) as mode says; IMMEDIATE runs it to its end before returning. */
+    public void execute(RunMode mode, Object task) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ((kotlin.jvm.functions.Function1) task).invoke(continuation));
+    }
 }

@@ -35,7 +35,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
         lr.w_2 defaultFunction = paging.FlowPagingSource.DEFAULT_FUNCTION;
         // Only the HTTP branches assign this, and it stays null when building the parameterized
         // List type throws.
-        yh.a0_2 listType = null;
+        kotlin.reflect.KType listType = null;
         switch (kind) {
             case 0:
                 {
@@ -93,7 +93,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     Boolean includeDeletedFlag = commonParams.includeDeleted;
                     // A null includeDeleted counts as false, which keeps only rows with eStatus 1.
                     boolean includeDeleted = includeDeletedFlag != null ? includeDeletedFlag.booleanValue() : false;
-                    vi.v_2 date = enrollmentParams.date;
+                    kotlinx.datetime.LocalDate date = enrollmentParams.date;
                     // 0 drops the date window. Otherwise a row matches when its begin date is at
                     // or before dateMillis and dateMillis minus 86399999 is below its end date. A
                     // null begin counts as 0 and a null end as Long.MAX_VALUE. With an end of
@@ -143,7 +143,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     yh.e_2 listClass = yh.w_2.a(List.class);
                     // the element type stays null where reflection cannot build it
                     try {
-                        fi.i projectionCompanion = fi.i.c;
+                        kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
                         listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(model.SchoolClass.class)));
                     } catch (Throwable ignored) {}
                     // The raw List class is always set, but the full element type may be null.
@@ -161,7 +161,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     yh.e_2 listClass = yh.w_2.a(List.class);
                     // the element type stays null where reflection cannot build it
                     try {
-                        fi.i projectionCompanion = fi.i.c;
+                        kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
                         listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(model.Enrollment.class)));
                     } catch (Throwable ignored) {}
                     xg.a_2 typeInfo = new xg.a_2(listClass, listType);
@@ -181,7 +181,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     yh.e_2 listClass = yh.w_2.a(List.class);
                     // the element type stays null where reflection cannot build it
                     try {
-                        fi.i projectionCompanion = fi.i.c;
+                        kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
                         listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(SchoolApp.class)));
                     } catch (Throwable ignored) {}
                     xg.a_2 typeInfo = new xg.a_2(listClass, listType);

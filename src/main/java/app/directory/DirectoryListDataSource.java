@@ -1,0 +1,17 @@
+package app.directory;
+
+import config.Config;
+import datasource.DataSource;
+
+/**
+ * The directory list, read over the HTTP client from the configured address.
+ */
+public final class DirectoryListDataSource implements DataSource {
+    public final xf.b_2 client;
+    public final Config config;
+
+    public DirectoryListDataSource(xf.b_2 client, Config config) {
+        this.client = client;
+        this.config = config;
+    }
+}

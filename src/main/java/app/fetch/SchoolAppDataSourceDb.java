@@ -1,0 +1,49 @@
+package app.fetch;
+
+import database.SchoolDatabase;
+import datasource.DataSource;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The school's apps in the local database.
+ */
+public final class SchoolAppDataSourceDb implements DataSource {
+    public final SchoolDatabase database;
+
+    public SchoolAppDataSourceDb(SchoolDatabase database) {
+        this.database = database;
+    }
+
+    /**
+     * Suspends while the active apps are read on the IO dispatcher; gives them as a list of SchoolApp.
+     * SchoolContinuation re-enters here (params null) with the read's result.
+     */
+    public Object load(Object params, Continuation completion) {
+        SchoolContinuation continuation;
+        if (completion instanceof SchoolContinuation && (((SchoolContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            continuation = (SchoolContinuation) completion;
+            continuation.state -= Integer.MIN_VALUE;
+        } else {
+            continuation = new SchoolContinuation(this, completion instanceof oh.c_2 ? (oh.c_2) completion : new oh.c_2(completion) {
+                @Override
+                public Object t(Object result) {
+                    return result;
+                }
+            });
+        }
+        if (continuation.state == 0) {
+            continuation.state = 1;
+            Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> database.getSchoolAppEntityDao().findActive(), continuation);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            return result;
+        }
+        ResultKt.throwOnFailure(continuation.result);
+        return continuation.result;
+    }
+}

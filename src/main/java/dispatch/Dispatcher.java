@@ -1,0 +1,7 @@
+package dispatch;
+
+/**
+ * Runs a repository's background work.
+ */
+public interface Dispatcher {
+}

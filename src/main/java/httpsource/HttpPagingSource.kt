@@ -1,0 +1,46 @@
+package httpsource
+
+import endpoint.EndpointProvider
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import paging.FlowPagingSource
+import s7.e1_2
+
+/**
+ * Pages a list from the school server: a page is a GET of request(baseUrl, offset, loadSize), whose
+ * body is a JSON list of typeInfo's type. Items with a key seen on an earlier page are left out, and
+ * only the items that filter keeps are listed.
+ */
+class HttpPagingSource(
+    val request: (String, Int, Int) -> String,
+    val httpClient: xf.b_2,
+    val endpointProvider: EndpointProvider,
+    val typeInfo: xg.a_2,
+    val keyFunction: (Any?) -> Any?,
+    val filter: suspend (Any?) -> Boolean,
+) : e1_2() {
+    /** With the default filter (bit 32 of defaults marks it left out). */
+    constructor(
+        request: (String, Int, Int) -> String,
+        httpClient: xf.b_2,
+        endpointProvider: EndpointProvider,
+        typeInfo: xg.a_2,
+        keyFunction: (Any?) -> Any?,
+        defaults: Int,
+    ) : this(request, httpClient, endpointProvider, typeInfo, keyFunction, FlowPagingSource.DEFAULT_FUNCTION)
+
+    private val seenKeys = HashSet<Any?>()
+
+    override suspend fun load(params: LoadParams): LoadResult = try {
+        val offset = params.key ?: 0
+        @Suppress("UNCHECKED_CAST")
+        val listSerializer = serializer(typeInfo.kotlinType!!) as KSerializer<List<Any?>>
+        val items = Json.decodeFromString(listSerializer, httpClient.get(request(endpointProvider.baseUrl(), offset, params.loadSize)))
+        LoadResult.Page(items.filter { seenKeys.add(keyFunction(it)) && filter(it) },
+            if (offset > 0) maxOf(0, offset - params.loadSize) else null,
+            if (items.size < params.loadSize) null else offset + items.size)
+    } catch (e: Exception) {
+        LoadResult.Error(e)
+    }
+}

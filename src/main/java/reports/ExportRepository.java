@@ -1,0 +1,7 @@
+package reports;
+
+/**
+ * Exports reports to files.
+ */
+public interface ExportRepository {
+}

@@ -1,0 +1,7 @@
+package reports;
+
+/**
+ * The school's reports.
+ */
+public interface ReportRepository {
+}

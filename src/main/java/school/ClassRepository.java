@@ -1,0 +1,7 @@
+package school;
+
+/**
+ * The school directory's class records.
+ */
+public interface ClassRepository {
+}

@@ -1,0 +1,7 @@
+package school;
+
+/**
+ * The school directory's course records.
+ */
+public interface CourseRepository {
+}

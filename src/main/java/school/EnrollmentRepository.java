@@ -1,0 +1,7 @@
+package school;
+
+/**
+ * The school directory's enrollment records.
+ */
+public interface EnrollmentRepository {
+}

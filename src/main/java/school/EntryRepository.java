@@ -1,0 +1,7 @@
+package school;
+
+/**
+ * The school directory's entry records.
+ */
+public interface EntryRepository {
+}

@@ -1,0 +1,7 @@
+package school;
+
+/**
+ * The school directory's member records.
+ */
+public interface MemberRepository {
+}

@@ -1,0 +1,7 @@
+package school;
+
+/**
+ * The school directory's person records.
+ */
+public interface PersonRepository {
+}

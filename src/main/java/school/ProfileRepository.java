@@ -1,0 +1,7 @@
+package school;
+
+/**
+ * The school directory's profile records.
+ */
+public interface ProfileRepository {
+}

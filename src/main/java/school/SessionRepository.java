@@ -1,0 +1,7 @@
+package school;
+
+/**
+ * The school directory's session records.
+ */
+public interface SessionRepository {
+}

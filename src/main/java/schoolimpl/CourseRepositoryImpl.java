@@ -1,0 +1,26 @@
+package schoolimpl;
+
+import datasource.DataSource;
+import school.CourseRepository;
+import service.Service;
+import settings.Settings;
+import storage.LocalStorage;
+
+/**
+ * The school directory's course repository over the directory's service, data source and HTTP client.
+ */
+public final class CourseRepositoryImpl implements CourseRepository {
+    public final Service service;
+    public final DataSource dataSource;
+    public final xf.b_2 client;
+    public final Settings settings;
+    public final LocalStorage localStorage;
+
+    public CourseRepositoryImpl(Service service, DataSource dataSource, xf.b_2 client, Settings settings, LocalStorage localStorage) {
+        this.service = service;
+        this.dataSource = dataSource;
+        this.client = client;
+        this.settings = settings;
+        this.localStorage = localStorage;
+    }
+}

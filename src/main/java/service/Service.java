@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The school service a directory repository works for.
+ */
+public interface Service {
+}

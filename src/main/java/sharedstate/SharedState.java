@@ -1,0 +1,7 @@
+package sharedstate;
+
+/**
+ * State shared between the app's screens.
+ */
+public interface SharedState {
+}

@@ -1,0 +1,7 @@
+package sharing;
+
+/**
+ * Shares school items with other people.
+ */
+public interface SharingRepository {
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The app's local file storage.
+ */
+public interface LocalStorage {
+}

@@ -1,0 +1,56 @@
+package app.fetch
+
+import android.content.Context
+import common.CommonListParams
+import endpoint.EndpointProvider
+import http.ClassDataSourceHttp
+import http.EnrollmentDataSourceHttp
+import http.SchoolAppDataSourceHttp
+import kotlinx.coroutines.runBlocking
+import model.Enrollment
+import model.EnrollmentRole
+import model.SchoolApp
+import model.SchoolClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import params.GetClassesParams
+import params.GetEnrollmentsParams
+import params.GetSchoolAppsParams
+import params.SortOption
+import params.SortOrder
+import s7.e1_2
+import schoolserver.SchoolServer
+import settings.Settings
+
+@RunWith(RobolectricTestRunner::class)
+class QueryProviderHttpTest {
+    @Test
+    fun pagesComeFromTheSchoolServer() {
+        val classes = listOf(SchoolClass("bio", "Biology"), SchoolClass("art", "Art"), SchoolClass("zoo", "Zoology"))
+        val enrollments = listOf(Enrollment(1, 7, 8, EnrollmentRole.STUDENT, 0, null), Enrollment(2, 9, 8, EnrollmentRole.TEACHER, null, null))
+        SchoolServer(classes, enrollments, listOf(SchoolApp(1, "https://apps.test/a", 1), SchoolApp(2, "https://apps.test/b", 0))).use { server ->
+            val settings = Settings(RuntimeEnvironment.getApplication().getSharedPreferences("school", Context.MODE_PRIVATE))
+            settings.putString("schoolUrl", server.url)
+            val endpoint = EndpointProvider(settings)
+            val client = xf.b_2()
+            fun load(factory: QueryProvider, key: Int?, size: Int) =
+                runBlocking { factory.createQuery().load(e1_2.LoadParams(key, size)) } as e1_2.LoadResult.Page
+
+            val classQuery = QueryProvider(ClassDataSourceHttp(client, endpoint), GetClassesParams(CommonListParams(null, null, null)), 3)
+            val first = load(classQuery, null, 2)
+            assertEquals(listOf(classes[0], classes[1]) to 2, first.data to first.nextKey)
+            val last = load(classQuery, 2, 2)
+            assertEquals(listOf(classes[2]), last.data)
+            assertNull(last.nextKey)
+
+            val teachers = GetEnrollmentsParams(CommonListParams(null, null, null), null, EnrollmentRole.TEACHER, null, null, SortOrder(SortOption.DEFAULT))
+            assertEquals(listOf(enrollments[1]), load(QueryProvider(EnrollmentDataSourceHttp(client, endpoint), teachers, 4), null, 10).data)
+            assertEquals(listOf(1L), load(QueryProvider(SchoolAppDataSourceHttp(client, endpoint), GetSchoolAppsParams(false), 5), null, 10)
+                .data.map { (it as SchoolApp).uid })
+        }
+    }
+}

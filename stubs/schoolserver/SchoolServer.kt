@@ -1,0 +1,48 @@
+// Stand-in for the school server: serves its class, enrollment and school-app lists as JSON pages
+// (offset, limit and the list filters as query parameters) on a free loopback port, with the JDK's
+// HTTP server.
+package schoolserver
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import model.Enrollment
+import model.SchoolApp
+import model.SchoolClass
+
+class SchoolServer(
+    val classes: List<SchoolClass>,
+    val enrollments: List<Enrollment>,
+    val apps: List<SchoolApp>,
+) : AutoCloseable {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    /** The address to put in the app's "schoolUrl" setting. */
+    val url: String get() = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}"
+
+    init {
+        server.createContext("/") { exchange ->
+            val query = (exchange.requestURI.rawQuery ?: "").split("&").filter { "=" in it }
+                .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), Charsets.UTF_8) }
+            fun <T> page(items: List<T>) = items.drop(query["offset"]?.toInt() ?: 0).take(query["limit"]?.toInt() ?: Int.MAX_VALUE)
+            val body = when (exchange.requestURI.path) {
+                "/classes" -> Json.encodeToString(ListSerializer(SchoolClass.serializer()),
+                    page(classes.filter { query["guid"] == null || it.guid == query["guid"] }))
+                "/enrollments" -> Json.encodeToString(ListSerializer(Enrollment.serializer()),
+                    page(enrollments.filter { query["role"] == null || it.role?.name == query["role"] }))
+                "/schoolapps" -> Json.encodeToString(ListSerializer(SchoolApp.serializer()),
+                    page(apps.filter { query["includeDeleted"] == "true" || it.status == 1 }))
+                else -> null
+            }
+            val bytes = (body ?: "not found").toByteArray()
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+    }
+
+    override fun close() = server.stop(0)
+}

@@ -1,0 +1,21 @@
+// Stand-in for Ktor's HttpClient under a short name: get fetches a URL's body; hands on to the JDK's
+// java.net.http client.
+package xf
+
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import kotlinx.coroutines.future.await
+
+class b_2 {
+    private val client = HttpClient.newHttpClient()
+
+    /** The body of a GET of url; a status other than 2xx throws IllegalStateException. */
+    suspend fun get(url: String): String {
+        val response = client.sendAsync(HttpRequest.newBuilder(URI.create(url)).GET().build(),
+            HttpResponse.BodyHandlers.ofString()).await()
+        check(response.statusCode() in 200..299) { "GET $url: HTTP ${response.statusCode()}" }
+        return response.body()
+    }
+}
