@@ -10,13 +10,15 @@ import kotlin.jvm.functions.Function1;
 
 import model.ReportPayload;
 
+import report.ReportXAxis;
+
 import v2.r2_2;
 
 import world.respect.setup.i1_2;
 import world.respect.setup.m0_2;
 import world.respect.setup.w0_2;
 import world.respect.setup.x0_2;
-import world.respect.setup.y0_2;
+import world.respect.setup.LambdaDispatcher;
 
 /**
  * The id picks what invoke returns. Most branches build a new object on every call. Any id above
@@ -95,12 +97,12 @@ public final class ReportComponentFactory implements Function0 {
             case 10:
                 wl.z_2 buffer5 = new wl.z_2(8, false);
                 w0_2 listBuilder = new w0_2(buffer5);
-                z5_2.a(listBuilder, new Function1[]{new y0_2(5)}, new y0_2(6));
+                z5_2.a(listBuilder, new Function1[]{new LambdaDispatcher(5)}, new LambdaDispatcher(6));
                 return new x0_2(s1.s_2.c(listBuilder));
             case 11:
                 wl.z_2 buffer6 = new wl.z_2(8, false);
                 w0_2 listBuilder2 = new w0_2(buffer6);
-                z5_2.a(listBuilder2, new Function1[]{new y0_2(7)}, new y0_2(8));
+                z5_2.a(listBuilder2, new Function1[]{new LambdaDispatcher(7)}, new LambdaDispatcher(8));
                 return new x0_2(s1.s_2.c(listBuilder2));
             case 12:
                 wl.z_2 buffer7 = new wl.z_2(8, false);

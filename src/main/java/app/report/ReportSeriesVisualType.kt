@@ -1,0 +1,7 @@
+package app.report
+
+/** How a report series is drawn. */
+enum class ReportSeriesVisualType {
+    BAR_CHART,
+    LINE_CHART,
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpClientEngineConfig.
+package bg;
+
+public class Config {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-datetime's BasicFormatStructure: one directive as a format step.
+package yi
+
+import kotlinx.datetime.format.DateTimeFormatBuilder
+
+class c_2(val directive: (DateTimeFormatBuilder) -> Unit) : (DateTimeFormatBuilder) -> Unit by directive
