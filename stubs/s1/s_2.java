@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 import wl.FormatBuilder;
+import kotlin.reflect.KClass;
 
 public final class s_2 {
 
@@ -50,5 +51,9 @@ public final class s_2 {
     /** Ends the builder: its steps as one format structure. */
     public static Function1<DateTimeFormatBuilder, Unit> c(FormatBuilder builder) {
         return builder.build();
+    }
+
+    public static KClass w(ll.a_2 scope, String scopeName, hl.a_2 params, String paramsName, Class type) {
+        return support.ParameterChecks.checkedClass(scope, scopeName, params, paramsName, type);
     }
 }
