@@ -6,6 +6,7 @@ import app.di.definitions.ClientPluginConfigurator
 import app.di.definitions.DefinitionFactory
 import app.di.definitions.DefinitionFactory2
 import org.koin.dsl.bind
+import org.koin.dsl.onClose
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -39,7 +40,7 @@ fun appModule(app: Application): Module = module {
     single { df(5, it) as appstate.StateRepository }
     single { df(6, it) as appstate.StateManager }
     single { df(7, it) as settings.Settings }
-    single { df(8, it) as com.ustadmobile.libcache.db.UstadCacheDb }
+    single { df(8, it) as com.ustadmobile.libcache.db.UstadCacheDb } onClose { it?.db?.close() }
     single { df(9, it) as httpcache.Repository } bind httpcache.Gateway::class
     single { df(10, it) as resources.ResourceManager }
     single { df(11, it) as fetch.HttpFetcher }
@@ -56,7 +57,7 @@ fun appModule(app: Application): Module = module {
     single { df(22, it) as localization.Localizer }
     single { df(23, it) as tasks.TaskRunner }
     single { df(25, it) as repository.LocalRepository }
-    single { df(26, it) as world.respect.datalayer.db.RespectAppDatabase }
+    single { df(26, it) as world.respect.datalayer.db.RespectAppDatabase } onClose { it?.db?.close() }
     single { df(27, it) as composite.CompositeDataSource }
     single { df(28, it) as results.ResultHolder }
     single { df(29, it) as ui.UiController }

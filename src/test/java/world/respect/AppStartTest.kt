@@ -27,6 +27,8 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is RespectApp)
         assertSame(app, activity.application)
+        println("Started ${app.javaClass.name}; ${activity.javaClass.name} resumed")
+        assertEquals(org.acra.data.StringFormat.JSON, (app as RespectApp).crashReports.reportFormat)
         val koin = GlobalContext.get()
         assertSame(koin, al.a_2.b.koin)
         assertSame(al.a_2.b, di.AppGlobals.application)
