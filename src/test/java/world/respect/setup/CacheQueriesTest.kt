@@ -1,18 +1,19 @@
 package world.respect.setup
 
-import android.database.sqlite.SQLiteDatabase
+import com.ustadmobile.libcache.db.UstadCacheDb
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CacheQueriesTest {
     @Test
     fun evictableEntriesAreListedOldestFirstAndTotalled() {
-        val db = SQLiteDatabase.create(null)
-        db.execSQL("CREATE TABLE CacheEntry (key TEXT NOT NULL PRIMARY KEY, url TEXT NOT NULL, message TEXT NOT NULL, statusCode INTEGER NOT NULL, cacheFlags INTEGER NOT NULL, method INTEGER NOT NULL, lastAccessed INTEGER NOT NULL, lastValidated INTEGER NOT NULL, integrity TEXT, responseHeaders TEXT NOT NULL, storageUri TEXT NOT NULL, storageSize INTEGER NOT NULL, uncompressedSize INTEGER NOT NULL)")
-        db.execSQL("CREATE TABLE RetentionLock (lockId INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, lockKey TEXT NOT NULL)")
+        // The cache database as DefinitionFactory kind 8 builds it.
+        val context = RuntimeEnvironment.getApplication()
+        val db = (builders.RoomBuilder.databaseBuilder(context, UstadCacheDb::class.java, "UstadCache").build() as UstadCacheDb).db
         val connection = k8.a_2(db)
         assertEquals(emptyList<Any>(), LambdaDispatcher(14).invoke(connection))
         assertEquals(0L, LambdaDispatcher(15).invoke(connection))
