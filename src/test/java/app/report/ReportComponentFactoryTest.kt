@@ -66,9 +66,10 @@ class ReportComponentFactoryTest {
             ReportSeriesVisualType.LINE_CHART,
             listOf(listOf(filters.ReportFilter(LocalDate(2024, 1, 1), null, "Q1"))),
         )
-        val json = Json.encodeToString(ReportComponentFactory(20).invoke() as KSerializer<ReportPayload>, payload)
+        val serializer = ReportComponentFactory(20).invoke() as KSerializer<ReportPayload>
+        val json = Json.encodeToString(serializer, payload)
         assertEquals("""{"xAxis":"MONTH","visualType":"LINE_CHART","filters":[[{"start":"2024-01-01","end":null,"label":"Q1"}]]}""", json)
-        assertEquals(payload, Json.decodeFromString(ReportPayload.serializer(), json))
+        assertEquals(json, Json.encodeToString(serializer, Json.decodeFromString(ReportPayload.serializer(), json)))
         val elements = ReportComponentFactory(2).invoke() as KSerializer<List<JsonElement>>
         assertEquals(listOf(JsonPrimitive(1), JsonPrimitive("a")), Json.decodeFromString(elements, """[1,"a"]"""))
     }

@@ -34,7 +34,8 @@ class LambdaDispatcherTest {
         val json = lj.i().also { run(19, it) }.build()
         val filter = filters.ReportFilter(null, null, "x")
         assertEquals("""{"label":"x"}""", json.encodeToString(app.report.ReportFilter, filter))
-        assertEquals(filter, json.decodeFromString(app.report.ReportFilter, """{"label":"x","unknown":1}"""))
+        val decoded = json.decodeFromString(app.report.ReportFilter, """{"label":"x","unknown":1}""")
+        assertEquals(listOf(null, null, "x"), listOf(decoded.start, decoded.end, decoded.label))
         val acra = CoreConfigurationBuilder().also { run(20, it) }
         assertEquals(StringFormat.JSON, acra.reportFormat)
         val sender = acra.pluginConfigurations.single() as HttpSenderConfigurationBuilder
