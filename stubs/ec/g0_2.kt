@@ -4,4 +4,7 @@ package ec
 object g0_2 {
     @JvmStatic
     fun a(vararg elements: Any?): List<Any?> = elements.toList()
+
+    @JvmStatic
+    fun <T> g(element: T): List<T> = listOf(element)
 }

@@ -8,6 +8,10 @@ public final class k_2 {
     private k_2() {
     }
 
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,11 +1,3 @@
 package report
 
-/** What a report's x axis groups by. */
-enum class ReportXAxis {
-    DAY,
-    WEEK,
-    MONTH,
-    YEAR,
-    GENDER,
-    CLASS,
-}
+enum class ReportXAxis { DAY, WEEK, MONTH, YEAR }
