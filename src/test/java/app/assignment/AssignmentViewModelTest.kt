@@ -60,6 +60,9 @@ class AssignmentViewModelTest {
         val fab = vm.appUiState.value.fabState
         assertEquals(UiText.Res("edit"), fab.text)
         assertFalse(fab.visible)
+        val before = vm.appUiState.value to vm.uiState.value
+        fab.onClick()
+        assertEquals(before, vm.appUiState.value to vm.uiState.value)
         vm.canEdit = true
         vm.updateAppUiState()
         assertTrue(vm.appUiState.value.fabState.visible)
