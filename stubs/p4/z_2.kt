@@ -1,10 +1,6 @@
-// Stand-in for Compose's SemanticsPropertyReceiver: [c] sets a semantics key's value.
+// Stand-in for Compose's SemanticsPropertyReceiver: c sets a property's value.
 package p4
 
-class z_2 {
-    val values = LinkedHashMap<String, Any?>()
-
-    fun c(key: String, value: Any?) {
-        values[key] = value
-    }
+interface z_2 {
+    fun c(key: Any, value: Any?)
 }

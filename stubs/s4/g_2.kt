@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString (plain text only).
+// Stand-in for Compose's AnnotatedString: Y is its text.
 package s4
 
-data class g_2(val text: String)
+class g_2(@JvmField val Y: String)

@@ -1,5 +1,5 @@
 package analytics;
 
-/** Tracks analytics events. */
-public class AnalyticsTracker {
+/** Tracks analytics events: the analytics service that view models look up. */
+public class AnalyticsTracker extends nav.AnalyticsService {
 }

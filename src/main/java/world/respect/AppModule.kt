@@ -5,12 +5,12 @@ import android.content.Context
 import app.di.definitions.ClientPluginConfigurator
 import app.di.definitions.DefinitionFactory
 import app.di.definitions.DefinitionFactory2
-import org.koin.dsl.bind
-import org.koin.dsl.onClose
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import org.koin.dsl.onClose
 
 /** Builds the instance of DefinitionFactory's definition [kind] in this scope. */
 private fun Scope.df(kind: Int, params: ParametersHolder): Any =
@@ -88,7 +88,7 @@ fun appModule(app: Application): Module = module {
     single { d2(24, it) as device.DeviceInfoService }
     single { d2(25, it) as device.DeviceStorage }
     single { d2(26, it) as cache.AppCache }
-    single { d2(27, it) as analytics.AnalyticsTracker }
+    single { d2(27, it) as analytics.AnalyticsTracker } bind nav.AnalyticsService::class
     single { d2(28, it) as cache.CachePathsProvider }
     single { d2(29, it) as files.FilePaths }
 

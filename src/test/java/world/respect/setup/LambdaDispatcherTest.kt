@@ -34,7 +34,8 @@ class LambdaDispatcherTest {
         val json = lj.i().also { run(19, it) }.build()
         val filter = filters.ReportFilter(null, null, "x")
         assertEquals("""{"label":"x"}""", json.encodeToString(app.report.ReportFilter, filter))
-        assertEquals(filter, json.decodeFromString(app.report.ReportFilter, """{"label":"x","unknown":1}"""))
+        val decoded = json.decodeFromString(app.report.ReportFilter, """{"label":"x","unknown":1}""")
+        assertEquals(listOf(null, null, "x"), listOf(decoded.start, decoded.end, decoded.label))
         val acra = CoreConfigurationBuilder().also { run(20, it) }
         assertEquals(StringFormat.JSON, acra.reportFormat)
         val sender = acra.pluginConfigurations.single() as HttpSenderConfigurationBuilder
@@ -54,9 +55,17 @@ class LambdaDispatcherTest {
         assertEquals("e1", run(9, EntryRow("e1")))
         assertEquals("e2", run(10, tr.EntryWrapper(LoadedState(EntryRow("e2")))))
         assertEquals("i1", run(28, ItemRow("i1")))
-        val semantics = p4.z_2().also { run(11, it); run(12, it) }
-        assertEquals(mapOf("TestTagsAsResourceId" to true, "SelectableGroup" to Unit), semantics.values)
-        assertEquals(x4.x_2(s4.g_2("abc"), s4.m0_2(1, 2), null), run(13, listOf("abc", listOf(1, 2))))
+        val semantics = LinkedHashMap<Any, Any?>()
+        val receiver = object : p4.z_2 {
+            override fun c(key: Any, value: Any?) {
+                semantics[key] = value
+            }
+        }
+        run(11, receiver)
+        run(12, receiver)
+        assertEquals(mapOf("TestTagsAsResourceId" to true, "SelectableGroup" to Unit), semantics)
+        val restored = run(13, listOf("abc", listOf(1, 2))) as x4.x_2
+        assertEquals(listOf("abc", s4.m0_2(1, 2), null), listOf(restored.annotatedString.Y, restored.selection, restored.composition))
         assertThrows(NullPointerException::class.java) { run(13, listOf(null, listOf(1, 2))) }
         assertThrows(IndexOutOfBoundsException::class.java) { run(13, listOf("abc")) }
         val first = run(22, mg.Params()) as b9.StateLambdas
