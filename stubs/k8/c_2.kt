@@ -1,4 +1,5 @@
-// Stand-in for androidx.sqlite's SQLiteStatement: f binds a long, r0 steps to the next row, getLong/a0/isNull read a column.
+// Stand-in for androidx.sqlite's SQLiteStatement: f binds a long, r0 steps to the next row, getLong/a0/isNull read a column,
+// getColumnCount/getColumnName name the result columns.
 package k8
 
 interface c_2 : AutoCloseable {
@@ -11,4 +12,8 @@ interface c_2 : AutoCloseable {
     fun a0(index: Int): String
 
     fun isNull(index: Int): Boolean
+
+    fun getColumnCount(): Int
+
+    fun getColumnName(index: Int): String
 }

@@ -26,12 +26,17 @@ class SupportStatement(private val db: SQLiteDatabase, private val sql: String) 
             }
             return false
         }
-        val rows = cursor ?: db.rawQueryWithFactory({ _, driver, table, query ->
-            longs.forEach { (index, value) -> query.bindLong(index, value) }
-            SQLiteCursor(driver, table, query)
-        }, sql, null, "").also { cursor = it }
-        return rows.moveToNext()
+        return rows().moveToNext()
     }
+
+    private fun rows(): Cursor = cursor ?: db.rawQueryWithFactory({ _, driver, table, query ->
+        longs.forEach { (index, value) -> query.bindLong(index, value) }
+        SQLiteCursor(driver, table, query)
+    }, sql, null, "").also { cursor = it }
+
+    override fun getColumnCount(): Int = rows().columnCount
+
+    override fun getColumnName(index: Int): String = rows().getColumnName(index)
 
     override fun getLong(index: Int): Long = cursor!!.getLong(index)
 

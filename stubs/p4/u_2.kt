@@ -1,7 +1,10 @@
-// Stand-in for Compose's SemanticsProperties: A is a Unit-valued flag property key.
+// Stand-in for Compose's SemanticsProperties: A is a Unit-valued flag property key, e the selectable-group marker key.
 package p4
 
 object u_2 {
     @JvmField
     val A = "SemanticsFlag"
+
+    @JvmField
+    val e = "SelectableGroup"
 }

@@ -1,5 +1,5 @@
-// Stand-in for Ktor's HttpClient under a short name: get fetches a URL's body; hands on to the JDK's
-// java.net.http client.
+// Stand-in for Ktor's HttpClient: its request [f0] and response [g0] pipelines, and get (a URL's body),
+// which hands on to the JDK's java.net.http client.
 package xf
 
 import java.net.URI
@@ -9,6 +9,12 @@ import java.net.http.HttpResponse
 import kotlinx.coroutines.future.await
 
 class b_2 {
+    @JvmField
+    val f0 = ig.e_2()
+
+    @JvmField
+    val g0 = jg.b_2()
+
     private val client = HttpClient.newHttpClient()
 
     /** The body of a GET of url; a status other than 2xx throws IllegalStateException. */
