@@ -90,7 +90,7 @@ class PersistBatchTest {
         val source = InviteDataSourceDb(db, mapper, admin, checker)
         val classUid = mapper.hash("class1")
         // The admin teaches class1 (active enrollment); teachers there may invite students (512) only.
-        db.writableDatabase.execSQL("INSERT INTO EnrollmentEntity VALUES (1, NULL, NULL, ?, ?, 2, 1, 0)", arrayOf<Any>(mapper.hash("admin"), classUid))
+        db.writableDatabase.execSQL("INSERT INTO EnrollmentEntity(eUidNum, eBeginDate, eEndDate, ePersonUidNum, eClassUidNum, eRole, eStatus, eVersion) VALUES (1, NULL, NULL, ?, ?, 2, 1, 0)", arrayOf<Any>(mapper.hash("admin"), classUid))
         db.writableDatabase.execSQL("INSERT INTO ClassPermissionEntity(cpeClassUidNum, cpeToEnrollmentRole, cpePermissions) VALUES (?, 2, 512)", arrayOf<Any>(classUid))
         grant(PersonRoleEnum.TEACHER.value, PersonRoleEnum.STUDENT.writePermission)
         val student = ClassInvite("i1", "class1", EnrollmentRole.STUDENT)
