@@ -4,7 +4,6 @@ import database.SchoolDatabase;
 import datasource.DataSource;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -37,11 +36,8 @@ public final class SchoolAppDataSourceDb implements DataSource {
         }
         if (continuation.state == 0) {
             continuation.state = 1;
-            Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> database.getSchoolAppEntityDao().findActive(), continuation);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-            return result;
+            // COROUTINE_SUSPENDED while the read runs; SchoolContinuation brings its result back here.
+            return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> database.getSchoolAppEntityDao().findActive(), continuation);
         }
         ResultKt.throwOnFailure(continuation.result);
         return continuation.result;
