@@ -5,7 +5,7 @@ package dg
 import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.Continuation
 
-class l_2(val client: xf.b_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class l_2(val client: plugins.PluginBuilder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     Function3<PipelineContext<Any, Any>, Any, Continuation<Unit>, Any?> {
     override fun invoke(context: PipelineContext<Any, Any>, subject: Any, continuation: Continuation<Unit>): Any? = Unit
 }

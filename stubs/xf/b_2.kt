@@ -1,27 +1,7 @@
-// Stand-in for Ktor's HttpClient: its request [f0] and response [g0] pipelines, and get (a URL's body),
-// which hands on to the JDK's java.net.http client.
+// Ktor's HttpClient under its short name: the one client class is plugins.PluginBuilder.
 package xf
 
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
-import kotlinx.coroutines.future.await
+import plugins.PluginBuilder
+import plugins.PluginRegistry
 
-class b_2 {
-    @JvmField
-    val f0 = ig.e_2()
-
-    @JvmField
-    val g0 = jg.b_2()
-
-    private val client = HttpClient.newHttpClient()
-
-    /** The body of a GET of url; a status other than 2xx throws IllegalStateException. */
-    suspend fun get(url: String): String {
-        val response = client.sendAsync(HttpRequest.newBuilder(URI.create(url)).GET().build(),
-            HttpResponse.BodyHandlers.ofString()).await()
-        check(response.statusCode() in 200..299) { "GET $url: HTTP ${response.statusCode()}" }
-        return response.body()
-    }
-}
+class b_2 @JvmOverloads constructor(config: PluginRegistry = PluginRegistry()) : PluginBuilder(config)

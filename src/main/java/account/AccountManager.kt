@@ -12,8 +12,10 @@ import session.ScopedType
 class AccountManager(private val koin: Koin) {
     var activeAccount: Account? = null
 
+    /** The active account's scope, named "acct:<guid>@<host>:<port>" of its school's server (empty without a school). */
     fun requireActiveAccountScope(): Scope {
         val account = activeAccount ?: throw IllegalStateException("No active account")
-        return koin.getOrCreateScope(account.guid, named<ScopedType>())
+        val server = account.school?.url?.let { "${it.host}:${it.port}" } ?: ""
+        return koin.getOrCreateScope("acct:${account.guid}@$server", named<ScopedType>())
     }
 }

@@ -6,10 +6,10 @@ import endpoint.EndpointProvider;
  * The school server's class list, read with httpClient from endpointProvider's address.
  */
 public final class ClassDataSourceHttp implements HttpDataSource {
-    public final xf.b_2 httpClient;
+    public final plugins.PluginBuilder httpClient;
     public final EndpointProvider endpointProvider;
 
-    public ClassDataSourceHttp(xf.b_2 httpClient, EndpointProvider endpointProvider) {
+    public ClassDataSourceHttp(plugins.PluginBuilder httpClient, EndpointProvider endpointProvider) {
         this.httpClient = httpClient;
         this.endpointProvider = endpointProvider;
     }

@@ -6,10 +6,10 @@ import endpoint.EndpointProvider;
  * The school server's school app list, read with httpClient from endpointProvider's address.
  */
 public final class SchoolAppDataSourceHttp implements HttpDataSource {
-    public final xf.b_2 httpClient;
+    public final plugins.PluginBuilder httpClient;
     public final EndpointProvider endpointProvider;
 
-    public SchoolAppDataSourceHttp(xf.b_2 httpClient, EndpointProvider endpointProvider) {
+    public SchoolAppDataSourceHttp(plugins.PluginBuilder httpClient, EndpointProvider endpointProvider) {
         this.httpClient = httpClient;
         this.endpointProvider = endpointProvider;
     }

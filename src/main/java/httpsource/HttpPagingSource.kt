@@ -14,7 +14,7 @@ import s7.e1_2
  */
 class HttpPagingSource(
     val request: (String, Int, Int) -> String,
-    val httpClient: xf.b_2,
+    val httpClient: plugins.PluginBuilder,
     val endpointProvider: EndpointProvider,
     val typeInfo: xg.a_2,
     val keyFunction: (Any?) -> Any?,
@@ -23,7 +23,7 @@ class HttpPagingSource(
     /** With the default filter (bit 32 of defaults marks it left out). */
     constructor(
         request: (String, Int, Int) -> String,
-        httpClient: xf.b_2,
+        httpClient: plugins.PluginBuilder,
         endpointProvider: EndpointProvider,
         typeInfo: xg.a_2,
         keyFunction: (Any?) -> Any?,

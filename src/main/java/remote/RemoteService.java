@@ -1,7 +1,7 @@
 package remote;
 
 /** Remote service configured by a config source. */
-public class RemoteService {
+public class RemoteService implements service.Service {
     public final config.ConfigSource configSource;
 
     public RemoteService(config.ConfigSource configSource) {

@@ -8,11 +8,11 @@ import sharedstate.SharedState;
  * Exports reports over the HTTP client.
  */
 public final class ExportRepositoryImpl implements ExportRepository {
-    public final xf.b_2 client;
+    public final plugins.PluginBuilder client;
     public final SharedState sharedState;
     public final Settings settings;
 
-    public ExportRepositoryImpl(xf.b_2 client, SharedState sharedState, Settings settings) {
+    public ExportRepositoryImpl(plugins.PluginBuilder client, SharedState sharedState, Settings settings) {
         this.client = client;
         this.sharedState = sharedState;
         this.settings = settings;

@@ -16,11 +16,11 @@ import storage.LocalStorage;
 public final class GroupRepositoryImpl implements GroupRepository {
     public final Service service;
     public final DataSource dataSource;
-    public final xf.b_2 client;
+    public final plugins.PluginBuilder client;
     public final Settings settings;
     public final LocalStorage localStorage;
 
-    public GroupRepositoryImpl(Service service, DataSource dataSource, xf.b_2 client, Settings settings, LocalStorage localStorage) {
+    public GroupRepositoryImpl(Service service, DataSource dataSource, plugins.PluginBuilder client, Settings settings, LocalStorage localStorage) {
         this.service = service;
         this.dataSource = dataSource;
         this.client = client;

@@ -12,11 +12,11 @@ import storage.LocalStorage;
 public final class MemberRepositoryImpl implements MemberRepository {
     public final Service service;
     public final DataSource dataSource;
-    public final xf.b_2 client;
+    public final plugins.PluginBuilder client;
     public final Settings settings;
     public final LocalStorage localStorage;
 
-    public MemberRepositoryImpl(Service service, DataSource dataSource, xf.b_2 client, Settings settings, LocalStorage localStorage) {
+    public MemberRepositoryImpl(Service service, DataSource dataSource, plugins.PluginBuilder client, Settings settings, LocalStorage localStorage) {
         this.service = service;
         this.dataSource = dataSource;
         this.client = client;

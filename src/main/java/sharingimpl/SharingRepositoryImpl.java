@@ -12,11 +12,11 @@ import sharing.SharingRepository;
 public final class SharingRepositoryImpl implements SharingRepository {
     public final Service service;
     public final DataSource dataSource;
-    public final xf.b_2 client;
+    public final plugins.PluginBuilder client;
     public final Settings settings;
     public final Dispatcher dispatcher;
 
-    public SharingRepositoryImpl(Service service, DataSource dataSource, xf.b_2 client, Settings settings, Dispatcher dispatcher) {
+    public SharingRepositoryImpl(Service service, DataSource dataSource, plugins.PluginBuilder client, Settings settings, Dispatcher dispatcher) {
         this.service = service;
         this.dataSource = dataSource;
         this.client = client;

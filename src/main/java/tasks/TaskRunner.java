@@ -1,7 +1,7 @@
 package tasks;
 
 /** Runs background tasks. */
-public class TaskRunner {
+public class TaskRunner implements dispatch.Dispatcher {
 
     /** Runs task (a suspend () -> Unit) as mode says; IMMEDIATE runs it to its end before returning. */
     public void execute(RunMode mode, Object task) throws InterruptedException {

@@ -1,8 +1,8 @@
 package entries
 
-import accesscontrol.PermissionChecker
+import account.Account
+import account.AccountManager
 import database.SchoolDatabase
-import datasource.AuthenticatedUser
 import datasource.UidNumberMapper
 import entrymodel.Entry
 import exceptions.ForbiddenException
@@ -13,13 +13,12 @@ import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
 import langmap.LanguageMap
 import langmap.UnspecifiedLangMap
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.GlobalContext
 import schooldatasource.InviteDataSourceDb
 import schooldatasource.PersonDataSourceDb
 import schooldatasource.SchoolRecordDataSourceDb
@@ -37,18 +36,16 @@ import usage.UsageKey
 
 @RunWith(RobolectricTestRunner::class)
 class PersistBatchTest {
-    private val db = SchoolDatabase(RuntimeEnvironment.getApplication(), null)
-    private val mapper = UidNumberMapper()
-    private val admin = AuthenticatedUser("admin")
-    private val checker = PermissionChecker(db, mapper, admin)
+    // The started app's database, and the account scope of the active account "admin".
+    private val koin = GlobalContext.get()
+    private val db = koin.get<SchoolDatabase>()
+    private val mapper = koin.get<UidNumberMapper>()
+    private val scope = koin.get<AccountManager>().apply { activeAccount = Account("admin", null) }.requireActiveAccountScope()
 
     private fun rows(sql: String, vararg args: String): List<String> =
         db.readableDatabase.rawQuery(sql, args).use { c ->
             generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" } else null }.toList()
         }
-
-    @After
-    fun close() = db.close()
 
     /** The admin holds role [role]; that role has a school grant of [permissions]. */
     private fun grant(role: Int, permissions: Long) {
@@ -58,7 +55,7 @@ class PersistBatchTest {
 
     @Test
     fun entriesAreUpsertedWithTheirTitleLanguages() = runBlocking {
-        val source = EntryDataSourceDb(db, mapper)
+        val source = koin.get<EntryDataSourceDb>()
         val url = Url("https://apps.example/a")
         source.store(listOf(
             Entry(url, LanguageMap(mapOf("en-US-x" to "Hello", "fr" to "Bonjour")), "first"),
@@ -76,7 +73,7 @@ class PersistBatchTest {
 
     @Test
     fun schoolRecordsNeedWritePermission() = runBlocking {
-        val source = SchoolRecordDataSourceDb(db, mapper, admin)
+        val source = scope.get<SchoolRecordDataSourceDb>()
         val records = listOf(SchoolRecord("s1", "North"), SchoolRecord("s2", "South"))
         assertThrows(ForbiddenException::class.java) { runBlocking { source.store(records) } }
         assertEquals(emptyList<String>(), rows("SELECT sGuid FROM SchoolEntity"))
@@ -87,7 +84,7 @@ class PersistBatchTest {
 
     @Test
     fun invitesAreCheckedBeforeOneUpsert() = runBlocking {
-        val source = InviteDataSourceDb(db, mapper, admin, checker)
+        val source = scope.get<InviteDataSourceDb>()
         val classUid = mapper.hash("class1")
         // The admin teaches class1 (active enrollment); teachers there may invite students (512) only.
         db.writableDatabase.execSQL("INSERT INTO EnrollmentEntity(eUidNum, eBeginDate, eEndDate, ePersonUidNum, eClassUidNum, eRole, eStatus, eVersion) VALUES (1, NULL, NULL, ?, ?, 2, 1, 0)", arrayOf<Any>(mapper.hash("admin"), classUid))
@@ -108,7 +105,7 @@ class PersistBatchTest {
 
     @Test
     fun personsKeepTheirStoredRole() = runBlocking {
-        val source = PersonDataSourceDb(db, mapper, checker)
+        val source = scope.get<PersonDataSourceDb>()
         val ann = Person("ann", "Ann", "Lee", listOf(PersonRoleEnum.STUDENT))
         val e = assertThrows(ForbiddenException::class.java) { runBlocking { source.store(listOf(ann)) } }
         assertEquals("Authenticated user does not have permission to store ann", e.message)
@@ -130,7 +127,7 @@ class PersistBatchTest {
                 logged += message
             }
         })
-        val source = UsageDataSourceDb(db)
+        val source = koin.get<UsageDataSourceDb>()
         val (a, b, c) = listOf("a", "b", "c").map(::UsageKey)
         source.apply(listOf(TimestampUpdate(a, 30), TimestampUpdate(b, 10), TimestampUpdate(c, 20)), listOf(CountUpdate(a, 3)), 0)
         assertEquals(listOf("a|30|3", "b|10|0", "c|20|0"), rows("SELECT uId, uTimestamp, uCount FROM UsageEntity ORDER BY uId"))

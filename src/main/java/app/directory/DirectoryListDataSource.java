@@ -7,10 +7,10 @@ import datasource.DataSource;
  * The directory list, read over the HTTP client from the configured address.
  */
 public final class DirectoryListDataSource implements DataSource {
-    public final xf.b_2 client;
+    public final plugins.PluginBuilder client;
     public final Config config;
 
-    public DirectoryListDataSource(xf.b_2 client, Config config) {
+    public DirectoryListDataSource(plugins.PluginBuilder client, Config config) {
         this.client = client;
         this.config = config;
     }

@@ -16,13 +16,13 @@ import config.Config;
 
 public final class DirectoryProvider implements DataProvider {
 
-    public final xf.b_2 pluginBuilder;
+    public final plugins.PluginBuilder pluginBuilder;
 
     public final Config config;
 
     public final Lazy dataSource;
 
-    public DirectoryProvider(xf.b_2 pluginBuilder, Config config) {
+    public DirectoryProvider(plugins.PluginBuilder pluginBuilder, Config config) {
         this.pluginBuilder = pluginBuilder;
         this.config = config;
         // The field is a Lazy, so the data source is built from LazyInitializer selector 5 on the

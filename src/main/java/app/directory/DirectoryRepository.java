@@ -54,7 +54,7 @@ public final class DirectoryRepository implements RepositoryProvider {
 
     public final DataSource entryDataSource;
 
-    public final xf.b_2 client;
+    public final plugins.PluginBuilder client;
 
     public final Settings settings;
 
@@ -92,7 +92,7 @@ public final class DirectoryRepository implements RepositoryProvider {
 
     public final Lazy sharingRepository;
 
-    public DirectoryRepository(Service service, DataSource entryDataSource, xf.b_2 client, Settings settings, LocalStorage localStorage, Dispatcher dispatcher, SharedStateImpl sharedState, z1.k0_2 resultLookup) {
+    public DirectoryRepository(Service service, DataSource entryDataSource, plugins.PluginBuilder client, Settings settings, LocalStorage localStorage, Dispatcher dispatcher, SharedStateImpl sharedState, z1.k0_2 resultLookup) {
 
         this.service = service;
 

@@ -138,7 +138,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     http.ClassDataSourceHttp source = (http.ClassDataSourceHttp) owner;
                     params.GetClassesParams classParams = (params.GetClassesParams) payload;
                     requests.d_2 request = new requests.d_2(source, classParams, null, 16);
-                    xf.b_2 httpClient = source.httpClient;
+                    plugins.PluginBuilder httpClient = source.httpClient;
                     endpoint.EndpointProvider endpointProvider = source.endpointProvider;
                     yh.e_2 listClass = yh.w_2.a(List.class);
                     // the element type stays null where reflection cannot build it
@@ -156,7 +156,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     http.EnrollmentDataSourceHttp source = (http.EnrollmentDataSourceHttp) owner;
                     params.GetEnrollmentsParams enrollmentParams = (params.GetEnrollmentsParams) payload;
                     requests.d_2 request = new requests.d_2(source, enrollmentParams, null, 17);
-                    xf.b_2 httpClient = source.httpClient;
+                    plugins.PluginBuilder httpClient = source.httpClient;
                     endpoint.EndpointProvider endpointProvider = source.endpointProvider;
                     yh.e_2 listClass = yh.w_2.a(List.class);
                     // the element type stays null where reflection cannot build it
@@ -176,7 +176,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     http.SchoolAppDataSourceHttp source = (http.SchoolAppDataSourceHttp) owner;
                     params.GetSchoolAppsParams schoolAppParams = (params.GetSchoolAppsParams) payload;
                     http.p0 request = new http.p0(source, schoolAppParams, null, 1);
-                    xf.b_2 httpClient = source.httpClient;
+                    plugins.PluginBuilder httpClient = source.httpClient;
                     endpoint.EndpointProvider endpointProvider = source.endpointProvider;
                     yh.e_2 listClass = yh.w_2.a(List.class);
                     // the element type stays null where reflection cannot build it

@@ -5,6 +5,9 @@ import android.content.Context
 import app.di.definitions.ClientPluginConfigurator
 import app.di.definitions.DefinitionFactory
 import app.di.definitions.DefinitionFactory2
+import app.directory.DirectoryProvider
+import app.directory.DirectoryRepository
+import app.fetch.SchoolAppDataSourceDb
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -55,7 +58,7 @@ fun appModule(app: Application): Module = module {
     single { df(20, it) as datasource.HttpDataSource }
     single { df(21, it) as datasource.ApplicationHolder }
     single { df(22, it) as localization.Localizer }
-    single { df(23, it) as tasks.TaskRunner }
+    single { df(23, it) as tasks.TaskRunner } bind dispatch.Dispatcher::class
     single { df(25, it) as repository.LocalRepository }
     single { df(26, it) as world.respect.datalayer.db.RespectAppDatabase } onClose { it?.db?.close() }
     single { df(27, it) as composite.CompositeDataSource }
@@ -65,9 +68,9 @@ fun appModule(app: Application): Module = module {
     single { d2(0, it) as core.CoreSettings }
     single { d2(1, it) as data.DatabaseRepository }
     single { d2(2, it) as platform.AppContextProvider }
-    single { d2(3, it) as storage.AppStorage }
+    single { d2(3, it) as storage.AppStorage } bind storage.LocalStorage::class
     single { d2(4, it) as core.CoreCache }
-    single { d2(6, it) as remote.RemoteService }
+    single { d2(6, it) as remote.RemoteService } bind service.Service::class
     single { d2(7, it) as prefs.PreferenceStore }
     single { d2(8, it) as prefs.SettingsStore }
     single { d2(9, it) as media.MediaService }
@@ -98,7 +101,21 @@ fun appModule(app: Application): Module = module {
     single { sources.DataSourceFactory() }
     single { httpcache.Config(get<java.io.File>()) }
     single { ids.IdGenerator() }
-    // The Ktor-like client: JSON content negotiation, and an engine that reuses the bound HttpClient.
+    single { endpoint.EndpointProvider(get()) }
+    single { config.Config(get<settings.Settings>().getStringOrNull("schoolUrl")) }
+    single { stateimpl.SharedStateImpl() }
+    single<z1.k0_2> { reportsimpl.ReportResultLookup() }
+    single { DirectoryProvider(get(), get()) }
+    single {
+        DirectoryRepository(get(), get<DirectoryProvider>().getDataSource(), get(), get(), get(), get(), get(), get())
+    }
+    single { http.ClassDataSourceHttp(get(), get()) }
+    single { http.EnrollmentDataSourceHttp(get(), get()) }
+    single { http.SchoolAppDataSourceHttp(get(), get()) }
+    single { SchoolAppDataSourceDb(get()) }
+    single { entries.EntryDataSourceDb(get(), get()) }
+    single { usage.UsageDataSourceDb(get()) }
+    // The app's one Ktor-like client: JSON content negotiation, and an engine that reuses the bound HttpClient.
     single {
         val scope = ll.a_2(this)
         val config = plugins.PluginRegistry()
@@ -112,4 +129,6 @@ fun appModule(app: Application): Module = module {
     single { device.DeviceInfoSource() }
     single<fs.StorageFileSystem> { paths.Storages.DEFAULT }
     single { log.AppLogger("AppCache") }
+    single { database.SchoolDatabase(get()) } onClose { it?.close() }
+    single { datasource.UidNumberMapper() }
 }

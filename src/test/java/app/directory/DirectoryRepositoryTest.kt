@@ -1,30 +1,33 @@
 package app.directory
 
-import config.Config
-import datasource.DataSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
 import reportsimpl.ExportRepositoryImpl
 import reportsimpl.ReportRepositoryImpl
 import schoolimpl.ClassRepositoryImpl
 import schoolimpl.EnrollmentRepositoryImpl
 import sharingimpl.SharingRepositoryImpl
 
+@RunWith(RobolectricTestRunner::class)
 class DirectoryRepositoryTest {
-    private val entries = object : DataSource {}
+    private val koin = GlobalContext.get()
 
     @Test
     fun repositoriesAreBuiltOnFirstUseAndKept() {
         val failure = runCatching { DirectoryRepository(null, null, null, null, null, null, null, null) }.exceptionOrNull()
         assertTrue(failure!!.message!!.contains("schoolDirectoryEntryDataSource"))
 
-        val directory = DirectoryRepository(null, entries, xf.b_2(), null, null, null, null, null)
+        val directory = koin.get<DirectoryRepository>()
         assertTrue(listOf(directory.entryRepository, directory.classRepository, directory.calendarRepository).none { it.isInitialized() })
         val classes = directory.getClassRepository() as ClassRepositoryImpl
-        assertSame(entries, classes.dataSource)
+        assertSame(koin.get<DirectoryProvider>().getDataSource(), classes.dataSource)
+        assertSame(koin.get<plugins.PluginBuilder>(), classes.client)
         assertSame(classes, directory.getClassRepository())
         assertTrue(directory.getEnrollmentRepository() is EnrollmentRepositoryImpl)
         assertTrue(directory.getReportRepository() is ReportRepositoryImpl)
@@ -44,11 +47,12 @@ class DirectoryRepositoryTest {
 
     @Test
     fun directoryProviderHasOnlyItsDataSource() {
-        val provider = DirectoryProvider(xf.b_2(), Config("http://localhost/directory"))
+        val provider = koin.get<DirectoryProvider>()
         val failure = runCatching { provider.httpDataSource }.exceptionOrNull()
         assertEquals("There is no http data source for directory list", (failure as IllegalArgumentException).message)
         val source = provider.getDataSource() as DirectoryListDataSource
         assertSame(source, provider.getDataSource())
         assertSame(provider.config, source.config)
+        assertSame(koin.get<plugins.PluginBuilder>(), source.client)
     }
 }

@@ -1,8 +1,6 @@
 package app.fetch
 
-import android.content.Context
 import common.CommonListParams
-import endpoint.EndpointProvider
 import http.ClassDataSourceHttp
 import http.EnrollmentDataSourceHttp
 import http.SchoolAppDataSourceHttp
@@ -15,8 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import params.GetClassesParams
 import params.GetEnrollmentsParams
 import params.GetSchoolAppsParams
@@ -33,14 +31,12 @@ class QueryProviderHttpTest {
         val classes = listOf(SchoolClass("bio", "Biology"), SchoolClass("art", "Art"), SchoolClass("zoo", "Zoology"))
         val enrollments = listOf(Enrollment(1, 7, 8, EnrollmentRole.STUDENT, 0, null), Enrollment(2, 9, 8, EnrollmentRole.TEACHER, null, null))
         SchoolServer(classes, enrollments, listOf(SchoolApp(1, "https://apps.test/a", 1), SchoolApp(2, "https://apps.test/b", 0))).use { server ->
-            val settings = Settings(RuntimeEnvironment.getApplication().getSharedPreferences("school", Context.MODE_PRIVATE))
-            settings.putString("schoolUrl", server.url)
-            val endpoint = EndpointProvider(settings)
-            val client = xf.b_2()
+            val koin = GlobalContext.get()
+            koin.get<Settings>().putString("schoolUrl", server.url)
             fun load(factory: QueryProvider, key: Int?, size: Int) =
                 runBlocking { factory.createQuery().load(e1_2.LoadParams(key, size)) } as e1_2.LoadResult.Page
 
-            val classQuery = QueryProvider(ClassDataSourceHttp(client, endpoint), GetClassesParams(CommonListParams(null, null, null)), 3)
+            val classQuery = QueryProvider(koin.get<ClassDataSourceHttp>(), GetClassesParams(CommonListParams(null, null, null)), 3)
             val first = load(classQuery, null, 2)
             assertEquals(listOf(classes[0], classes[1]) to 2, first.data to first.nextKey)
             val last = load(classQuery, 2, 2)
@@ -48,8 +44,8 @@ class QueryProviderHttpTest {
             assertNull(last.nextKey)
 
             val teachers = GetEnrollmentsParams(CommonListParams(null, null, null), null, EnrollmentRole.TEACHER, null, null, SortOrder(SortOption.DEFAULT))
-            assertEquals(listOf(enrollments[1]), load(QueryProvider(EnrollmentDataSourceHttp(client, endpoint), teachers, 4), null, 10).data)
-            assertEquals(listOf(1L), load(QueryProvider(SchoolAppDataSourceHttp(client, endpoint), GetSchoolAppsParams(false), 5), null, 10)
+            assertEquals(listOf(enrollments[1]), load(QueryProvider(koin.get<EnrollmentDataSourceHttp>(), teachers, 4), null, 10).data)
+            assertEquals(listOf(1L), load(QueryProvider(koin.get<SchoolAppDataSourceHttp>(), GetSchoolAppsParams(false), 5), null, 10)
                 .data.map { (it as SchoolApp).uid })
         }
     }

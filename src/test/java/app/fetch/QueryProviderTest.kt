@@ -1,9 +1,10 @@
 package app.fetch
 
+import account.Account
+import account.AccountManager
 import android.content.ContentValues
 import common.CommonListParams
 import database.SchoolDatabase
-import datasource.AuthenticatedUser
 import datasource.UidNumberMapper
 import kotlinx.coroutines.runBlocking
 import model.Enrollment
@@ -16,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.GlobalContext
 import params.GetClassesParams
 import params.GetEnrollmentsParams
 import params.GetSchoolAppsParams
@@ -27,8 +28,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class QueryProviderTest {
-    private val db = SchoolDatabase(RuntimeEnvironment.getApplication(), null)
-    private val mapper = UidNumberMapper()
+    private val koin = GlobalContext.get()
+    private val db = koin.get<SchoolDatabase>()
+    private val mapper = koin.get<UidNumberMapper>()
     private val teacher = mapper.map("teacher")
     private val student = mapper.map("student")
     private val parent = mapper.map("parent")
@@ -54,11 +56,14 @@ class QueryProviderTest {
         sql("INSERT INTO SchoolAppEntity VALUES (1, 'https://apps.test/a', 1), (2, 'https://apps.test/b', 0)")
     }
 
+    /** The account scope the app opens for [user] signed in. */
+    private fun signIn(user: String) = koin.get<AccountManager>().apply { activeAccount = Account(user, null) }.requireActiveAccountScope()
+
     private fun classes(user: String, since: ii.f? = null) =
-        QueryProvider(ClassDataSourceDb(db, mapper, AuthenticatedUser(user)), GetClassesParams(CommonListParams(since, null, null)), 0)
+        QueryProvider(signIn(user).get<ClassDataSourceDb>(), GetClassesParams(CommonListParams(since, null, null)), 0)
 
     private fun enrollments(user: String, includeDeleted: Boolean? = null, sort: SortOption = SortOption.DEFAULT, role: EnrollmentRole? = null) =
-        QueryProvider(EnrollmentDataSourceDb(db, mapper, AuthenticatedUser(user)),
+        QueryProvider(signIn(user).get<EnrollmentDataSourceDb>(),
             GetEnrollmentsParams(CommonListParams(null, null, includeDeleted), null, role, null, null, SortOrder(sort)), 1)
 
     @Test
@@ -89,16 +94,16 @@ class QueryProviderTest {
         assertEquals(listOf<Long>(), uids(enrollments("student", includeDeleted = true, role = EnrollmentRole.TEACHER)))
         assertEquals(listOf<Long>(), uids(enrollments("nobody")))
 
-        val apps = { all: Boolean -> QueryProvider(SchoolAppDataSourceDb(db), GetSchoolAppsParams(all), 2) }
+        val apps = { all: Boolean -> QueryProvider(koin.get<SchoolAppDataSourceDb>(), GetSchoolAppsParams(all), 2) }
         assertEquals(listOf(1L), page(apps(false)).data.map { (it as SchoolApp).uid })
         assertEquals(listOf(1L, 2L), page(apps(true)).data.map { (it as SchoolApp).uid })
-        assertTrue(runCatching { QueryProvider(SchoolAppDataSourceDb(db), GetClassesParams(null), 2).createQuery() }.exceptionOrNull() is ClassCastException)
+        assertTrue(runCatching { QueryProvider(koin.get<SchoolAppDataSourceDb>(), GetClassesParams(null), 2).createQuery() }.exceptionOrNull() is ClassCastException)
     }
 
     @Test
     fun continuationsResumeTheirCalls() = runBlocking {
-        val source = ClassDataSourceDb(db, mapper, AuthenticatedUser("teacher"))
-        val apps = SchoolAppDataSourceDb(db)
+        val source = signIn("teacher").get<ClassDataSourceDb>()
+        val apps = koin.get<SchoolAppDataSourceDb>()
         assertEquals(SchoolClass("bio", "Biology"), suspendCoroutineUninterceptedOrReturn { ClassDataSourceDb.fetch(source, "bio", it) })
         assertEquals(null, suspendCoroutineUninterceptedOrReturn { ClassDataSourceDb.fetch(source, "missing", it) })
         assertEquals(listOf(SchoolApp(1, "https://apps.test/a", 1)), apps.load(null))

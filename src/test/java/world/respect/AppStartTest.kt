@@ -9,12 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import session.ScopedType
 
 /** The start: the app, then MainActivity created, started and resumed, with every binding resolvable. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +32,10 @@ class AppStartTest {
         assertSame(al.a_2.b, di.AppGlobals.application)
         assertSame(koin.scopeRegistry.rootScope, al.a_2.b.c.d.koinScope)
 
-        val account = koin.createScope("acct:42@srv", TypeQualifier(ScopedType::class))
+        val manager = koin.get<account.AccountManager>()
+        manager.activeAccount = account.Account("42", account.School(io.ktor.http.Url("https://school.example:8443")))
+        val account = manager.requireActiveAccountScope()
+        assertEquals("acct:42@school.example:8443", account.id)
         var resolved = 0
         for (factory in koin.instanceRegistry.instances.values.distinct().sortedBy { it.beanDefinition.primaryType.qualifiedName }) {
             val definition = factory.beanDefinition
@@ -55,5 +56,13 @@ class AppStartTest {
         assertSame(app, koin.get<platform.AppContextProvider>().context)
         assertSame(koin.get<account.AccountSource>(), account.get<session.ScopedAccountService>().accountSource)
         assertEquals(app, koin.get<files.FilePaths>().context)
+        // One client: the directory, its data sources and the Http paging sources all hold the bound one.
+        val client = koin.get<plugins.PluginBuilder>()
+        val directory = koin.get<app.directory.DirectoryRepository>()
+        assertSame(client, directory.client)
+        assertSame(client, (directory.entryDataSource as app.directory.DirectoryListDataSource).client)
+        assertSame(client, koin.get<http.ClassDataSourceHttp>().httpClient)
+        assertSame(koin.get<database.SchoolDatabase>(), account.get<schooldatasource.PersonDataSourceDb>().schoolDb)
+        assertEquals("42", account.get<datasource.AuthenticatedUser>().guid)
     }
 }

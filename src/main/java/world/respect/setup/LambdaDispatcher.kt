@@ -186,7 +186,7 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
                 total
             }
             16 -> {
-                val config = arg as xf.b_2
+                val config = arg as plugins.PluginBuilder
                 config.f0.f(ig.e_2.j, dg.k_2(3, null, 0))
                 val pipeline = config.g0
                 val phase = jg.b_2.k

@@ -24,14 +24,19 @@ class DefinitionFactoryTest {
 
     @Test
     fun accountScopeIdGivesUserId() {
-        val scope = koin.createScope("acct:42@srv", TypeQualifier(session.ScopedType::class))
+        // The scopes the app opens for its accounts, with and without a school.
+        val manager = koin.get<account.AccountManager>()
+        manager.activeAccount = account.Account("person-1", account.School(io.ktor.http.Url("https://school.example:8443/")))
+        val scope = manager.requireActiveAccountScope()
         val source = scope.get<scoped.AccountScopedSource>()
-        assertEquals("42", source.userId.value)
+        assertEquals("person-1", source.userId.value)
         assertSame(koin.get<accounts.AccountSource>(), source.accountSource)
         assertSame(koin.get<sources.DataSourceFactory>(), source.dataSourceFactory)
         val holder = scope.get<scoped.ScopedApplicationHolder>()
-        assertEquals("acct:42@srv", holder.scopeId)
+        assertEquals("acct:person-1@school.example:8443", holder.scopeId)
         assertSame(app, holder.application)
+        manager.activeAccount = account.Account("person-2", null)
+        assertEquals("person-2", manager.requireActiveAccountScope().get<scoped.AccountScopedSource>().userId.value)
 
         val noColon = koin.createScope("42@srv", TypeQualifier(session.ScopedType::class))
         assertEquals("42", noColon.get<scoped.AccountScopedSource>().userId.value)

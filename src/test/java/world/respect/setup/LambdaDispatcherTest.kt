@@ -20,7 +20,7 @@ class LambdaDispatcherTest {
 
     @Test
     fun httpClientTransformersAreRegisteredInOrder() {
-        val client = xf.b_2()
+        val client = plugins.PluginBuilder()
         run(16, client)
         val parse = client.g0.interceptorsForPhase(jg.b_2.k)
         assertEquals(listOf(dg.l_2::class, dg.k_2::class), parse.map { it::class })
