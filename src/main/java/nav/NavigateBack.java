@@ -1,9 +1,7 @@
 package nav;
 
-/** Navigates back to the previous screen. */
-public final class NavigateBack extends NavCommand {
+import navigation.NavigateUpCommand;
 
-    public NavigateBack() {
-        super(null, false, null, null, 62);
-    }
+/** Navigates back to the previous screen. */
+public final class NavigateBack extends NavigateUpCommand {
 }

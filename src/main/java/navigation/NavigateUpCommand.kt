@@ -1,5 +1,6 @@
 package navigation
 
-data class NavigateUpCommand(
-    override val id: Long = System.nanoTime(),
+/** Goes back one screen; open so that nav.NavigateBack runs as one. */
+open class NavigateUpCommand(
+    override val id: Long = nextId(),
 ) : NavCommand()

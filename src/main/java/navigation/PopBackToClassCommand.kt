@@ -4,5 +4,5 @@ import kotlin.reflect.KClass
 
 data class PopBackToClassCommand(
     val route: KClass<*>,
-    override val id: Long = System.nanoTime(),
+    override val id: Long = nextId(),
 ) : NavCommand()

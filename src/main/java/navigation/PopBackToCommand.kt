@@ -2,5 +2,5 @@ package navigation
 
 data class PopBackToCommand(
     val route: Any,
-    override val id: Long = System.nanoTime(),
+    override val id: Long = nextId(),
 ) : NavCommand()

@@ -29,6 +29,8 @@ import listitem.LabelItem
 import mapping.Mapping
 import mappings.*
 import model.*
+import nav.NavCommand as ActionCommand
+import nav.NavigateBack
 import navigation.*
 import org.junit.Assert.*
 import org.junit.Test
@@ -241,6 +243,9 @@ class CallbackDispatcherTest {
         System.setOut(stdout)
         assertEquals(listOf("login"), nav.backStack)
         assertTrue(out.toString().contains("acknowledgement init2 10"))
+        val app = NavCommandHandler(AppNavigator(NavController()))
+        feed(21, app, NavigateCommand("home"), ActionCommand("report", false, null, null, 62), NavigateCommand("list"), NavigateBack())
+        assertEquals(listOf("home", "report"), app.navigator.navController.backStack)
     }
 
     @Test

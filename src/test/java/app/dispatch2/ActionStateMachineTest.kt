@@ -3,6 +3,8 @@ package app.dispatch2
 import actions.ClickAction
 import android.content.Intent
 import android.preference.PreferenceManager
+import androidx.navigation.NavController
+import app.dispatch.CallbackDispatcher
 import archive.ArchiveState
 import archive.ArchiveViewModel
 import auth.Repository
@@ -23,6 +25,8 @@ import focus.FocusStatus
 import focus.FocusUpdater
 import item.ItemState
 import item.ItemViewModel
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import layout.LayoutNode
 import layout.NodeChain
@@ -38,12 +42,15 @@ import modifier.NodeElement
 import nav.AnalyticsEvent
 import nav.AnalyticsService
 import nav.ContactListDestination
-import nav.NavCommand
-import nav.NavigateBack
 import nav.PersonSelectArgs
 import nav.PersonSelectDestination
 import nav.ProfileDestination
 import nav.ResultDestination
+import navigation.AppNavigator
+import navigation.AssignmentList
+import navigation.ClazzList
+import navigation.NavCommandHandler
+import navigation.NavigateCommand
 import onboarding.OnboardingState
 import onboarding.OnboardingViewModel
 import org.junit.Assert.assertEquals
@@ -82,7 +89,13 @@ class ActionStateMachineTest {
 
     private fun nextActivity(): Intent? = shadowOf(app).nextStartedActivity
 
-    private fun command(navigator: flow.EventFlow) = navigator.value as NavCommand
+    private val handler = NavCommandHandler(AppNavigator(NavController()))
+
+    /** Runs the commands through the app's command runner, CallbackDispatcher tag 21; gives the back stack. */
+    private fun navigate(vararg commands: Any?): List<Any> {
+        runBlocking { commands.asFlow().collect(CallbackDispatcher(21, handler)) }
+        return handler.navigator.navController.backStack.toList()
+    }
 
     @Test
     fun onboardingStoresConsentThenLeaves() {
@@ -90,10 +103,11 @@ class ActionStateMachineTest {
         val vm = OnboardingViewModel(SettingsStore(app), appstate.AppContextHolder(app))
         run(vm, 1); run(vm, 1); run(vm, 1)
         assertTrue((vm.uiState.value as OnboardingState).enabled)
+        navigate(NavigateCommand(ClazzList), NavigateCommand(AssignmentList))
         run(vm, 0)
         assertEquals("true", settings.getString("onboarding_shown", null))
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("acra.enable", false))
-        assertTrue(vm.navigator.value is NavigateBack)
+        assertEquals(listOf(ClazzList), navigate(vm.navigator.value))
         assertThrows<ClassCastException> { run(vm, 2) }
     }
 
@@ -116,21 +130,22 @@ class ActionStateMachineTest {
 
     @Test
     fun navigationCommandsCarryDestinations() {
+        navigate(NavigateCommand(ClazzList))
         val result = ResultViewModel("unit-7")
         run(result, 4)
-        val first = command(result.navigator)
-        assertEquals("{\"source\":\"unit-7\",\"key\":\"result_learning_unit\"}", (first.destination as ResultDestination).route)
+        val stack = navigate(result.navigator.value)
+        assertEquals(listOf(ClazzList, ResultDestination::class), listOf(stack[0], stack[1]::class))
+        assertEquals("{\"source\":\"unit-7\",\"key\":\"result_learning_unit\"}", (stack[1] as ResultDestination).route)
         val contact = ContactViewModel(ContactRoute("c-3"), ContactState(null), null)
         run(contact, 10)
-        assertEquals("c-3", (command(contact.navigator).destination as ContactListDestination).id)
-        assertTrue(command(contact.navigator).id > first.id)
+        assertEquals("c-3", (navigate(contact.navigator.value)[2] as ContactListDestination).id)
         run(contact, 11)
-        assertEquals("c-3", (command(contact.navigator).destination as ProfileDestination).id)
+        assertEquals("c-3", (navigate(contact.navigator.value)[3] as ProfileDestination).id)
         for ((role, expected) in listOf(PersonRole.STUDENT to PersonRole.PARENT, PersonRole.PARENT to PersonRole.STUDENT, null to PersonRole.PARENT)) {
             val person = role?.let { Person("p-1", affiliations = listOf(Affiliation(it))) }
             val vm = PersonSelectViewModel(PersonSelectArgs("p-9"), PersonSelectState(person))
             run(vm, 16)
-            val destination = command(vm.navigator).destination as PersonSelectDestination
+            val destination = navigate(vm.navigator.value).last() as PersonSelectDestination
             assertEquals(expected, destination.role)
             assertEquals("p-9", destination.personId)
             assertEquals("person_select_result", destination.resultKey.key)
@@ -190,6 +205,7 @@ class ActionStateMachineTest {
     fun reportFilterNeedsContainerThenLogsAndGoesBack() {
         val filter = ReportFilter(LocalDate(2026, 1, 1), LocalDate(2026, 2, 1), "Term 1")
         val vm = ReportViewModel(ReportState(filter))
+        navigate(NavigateCommand(ClazzList), NavigateCommand(AssignmentList))
         val started = AppGlobals.application
         try {
             AppGlobals.application = null
@@ -204,7 +220,7 @@ class ActionStateMachineTest {
         val event = analytics.events.value as AnalyticsEvent
         assertEquals("report_filter_result", event.name)
         assertEquals(filter, event.data)
-        assertTrue(vm.navigator.value is NavigateBack)
+        assertEquals(listOf(ClazzList), navigate(vm.navigator.value))
     }
 
     @Test
