@@ -14,6 +14,6 @@ val accountModule = module {
     single { AppDataSource() }
     single { LearningUnitInfoLoader() }
     scope<ScopedType> {
-        scoped { SchoolDataSource(StatementDataSource(), AssignmentDataSource()) }
+        scoped { SchoolDataSource(StatementDataSource(get()), AssignmentDataSource(get())) }
     }
 }

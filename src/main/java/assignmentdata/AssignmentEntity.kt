@@ -1,3 +1,3 @@
 package assignmentdata
 
-data class AssignmentEntity(val name: String, val content: String?)
+data class AssignmentEntity(val uid: Long, val name: String, val content: String?)

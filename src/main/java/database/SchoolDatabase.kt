@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import b8.k_2
+import dao.AssignmentEntityDao
 import dao.ClassEntityDao
 import dao.EnrollmentEntityDao
 import dao.EntryEntityDao
@@ -14,6 +15,7 @@ import dao.PersonEntityDao
 import dao.PruneDao
 import dao.SchoolAppEntityDao
 import dao.SchoolEntityDao
+import dao.StatementSummaryEntityDao
 import dao.UsageDao
 
 /** The app's local database on SQLite: entries, school records, people, permissions and usage. */
@@ -34,6 +36,8 @@ class SchoolDatabase(context: Context, name: String? = "school.db") : SQLiteOpen
             "CREATE TABLE PersonRelatedPersonEntity(prpPersonUidNum INTEGER NOT NULL, prpOtherPersonUidNum INTEGER NOT NULL, PRIMARY KEY(prpPersonUidNum, prpOtherPersonUidNum))",
             "CREATE TABLE SchoolAppEntity(saUid INTEGER PRIMARY KEY, saUrl TEXT NOT NULL, saStatus INTEGER NOT NULL)",
             "CREATE TABLE UsageEntity(uId TEXT PRIMARY KEY, uTimestamp INTEGER NOT NULL DEFAULT 0, uCount INTEGER NOT NULL DEFAULT 0)",
+            "CREATE TABLE StatementSummaryEntity(uid INTEGER PRIMARY KEY, activityId TEXT NOT NULL, actorId TEXT NOT NULL, actorName TEXT, verbId TEXT NOT NULL, success INTEGER, completion INTEGER, scaled REAL, progress INTEGER)",
+            "CREATE TABLE AssignmentEntity(uid INTEGER PRIMARY KEY, name TEXT NOT NULL, content TEXT)",
         ).forEach(db::execSQL)
     }
 
@@ -62,6 +66,8 @@ class SchoolDatabase(context: Context, name: String? = "school.db") : SQLiteOpen
     fun getClassEntityDao() = ClassEntityDao(this)
     fun getEnrollmentEntityDao() = EnrollmentEntityDao(this)
     fun getSchoolAppEntityDao() = SchoolAppEntityDao(this)
+    fun getStatementSummaryEntityDao() = StatementSummaryEntityDao(this)
+    fun getAssignmentEntityDao() = AssignmentEntityDao(this)
 
     override fun database(): SQLiteDatabase = writableDatabase
 

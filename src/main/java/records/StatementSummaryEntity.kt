@@ -1,6 +1,8 @@
 package records
 
 data class StatementSummaryEntity(
+    val uid: Long,
+    val activityId: String,
     val actorId: String,
     val actorName: String?,
     val verbId: String,

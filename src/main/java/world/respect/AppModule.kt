@@ -112,4 +112,6 @@ fun appModule(app: Application): Module = module {
     single { device.DeviceInfoSource() }
     single<fs.StorageFileSystem> { paths.Storages.DEFAULT }
     single { log.AppLogger("AppCache") }
+    single { database.SchoolDatabase(get()) } onClose { it?.close() }
+    single { datasource.UidNumberMapper() }
 }

@@ -65,7 +65,7 @@ class SuspendMapperTest {
             assertEquals(listOf(expected, emptyList<StatementSummary>()),
                 run(case, ReadyState(statements), NoDataState(NoDataReason.NOT_FOUND)))
         }
-        val stored = StatementSummaryEntity("ann", "Ann", "v", false, true, 0.25f, 7)
+        val stored = StatementSummaryEntity(1, "act", "ann", "Ann", "v", false, true, 0.25f, 7)
         assertEquals(listOf(listOf(StatementSummary("ann", "Ann", "v", false, true, 0.25f, 7))), run(2, listOf(stored)))
     }
 
@@ -81,7 +81,7 @@ class SuspendMapperTest {
     @Test
     fun entitiesMapToReadyOrNotFoundStates() {
         val notFound = NoDataState(NoDataReason.NOT_FOUND)
-        assertEquals(listOf(listOf(app.assignment.Assignment("Quiz", "q.html"))), run(5, listOf(AssignmentEntity("Quiz", "q.html"))))
+        assertEquals(listOf(listOf(app.assignment.Assignment("Quiz", "q.html"))), run(5, listOf(AssignmentEntity(4, "Quiz", "q.html"))))
         assertEquals(listOf(ReadyState(SchoolClass("c1", "Maths")), notFound), run(10, ClassEntity(1, "c1", "Maths"), null))
         assertEquals(listOf(ReadyState(listOf(Course("k", "Art"))), ReadyState(emptyList<Course>())),
             run(11, listOf(CourseEntity(3, "k", "Art")), emptyList<CourseEntity>()))
