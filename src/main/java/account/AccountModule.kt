@@ -21,7 +21,7 @@ val accountModule = module {
     single { AppDataSource() }
     single { LearningUnitInfoLoader() }
     scope<ScopedType> {
-        scoped { SchoolDataSource(StatementDataSource(), AssignmentDataSource()) }
+        scoped { SchoolDataSource(StatementDataSource(get()), AssignmentDataSource(get())) }
         scoped { AuthenticatedUser(checkNotNull(get<AccountManager>().activeAccount) { "No active account" }.guid) }
         scoped { PermissionChecker(get(), get(), get()) }
         scoped { SchoolRecordDataSourceDb(get(), get(), get()) }
