@@ -2,13 +2,13 @@ package dao
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import android.database.sqlite.SQLiteOpenHelper
+import database.SchoolDatabase
 import entities.PersonEntities
 import entities.PersonEntity
 import entities.PersonEntityWithRoles
 import entities.PersonRoleEntity
 
-class PersonEntityDao(private val db: SQLiteOpenHelper) {
+class PersonEntityDao(private val db: SchoolDatabase) {
     fun findByUid(uid: Long): PersonEntityWithRoles? {
         val args = arrayOf(uid.toString())
         val person = db.readableDatabase.rawQuery(
@@ -38,5 +38,6 @@ class PersonEntityDao(private val db: SQLiteOpenHelper) {
                 put("prRoleEnum", role.prRoleEnum)
             }, SQLiteDatabase.CONFLICT_REPLACE)
         }
+        db.invalidationTracker.notifyChanged("PersonRoleEntity")
     }
 }

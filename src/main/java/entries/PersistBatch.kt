@@ -29,7 +29,7 @@ import usage.TimestampUpdate
 import usage.UsageDataSourceDb
 
 /**
- * The row uid is a hash of entry.url.i0, so the same URL always maps to the same row and the
+ * The row uid is a hash of entry.url.toString(), so the same URL always maps to the same row and the
  * upsert overwrites it.
  */
 fun persistEntriesBlock(

@@ -9,7 +9,7 @@ import s7.e1_2
 
 /**
  * Pages a list from the school server: a page is a GET of request(baseUrl, offset, loadSize), whose
- * body is a JSON list of typeInfo's type. Items with a key seen on an earlier page are left out, and
+ * body is a JSON list of typeInfo's type. Items with a key seen on another page are left out, and
  * only the items that filter keeps are listed.
  */
 class HttpPagingSource(
@@ -30,14 +30,17 @@ class HttpPagingSource(
         defaults: Int,
     ) : this(request, httpClient, endpointProvider, typeInfo, keyFunction, FlowPagingSource.DEFAULT_FUNCTION)
 
-    private val seenKeys = HashSet<Any?>()
+    /** The keys of each loaded page, by its offset. */
+    private val seenKeys = HashMap<Int, List<Any?>>()
 
     override suspend fun load(params: LoadParams): LoadResult = try {
         val offset = params.key ?: 0
         @Suppress("UNCHECKED_CAST")
         val listSerializer = serializer(typeInfo.kotlinType!!) as KSerializer<List<Any?>>
         val items = Json.decodeFromString(listSerializer, httpClient.get(request(endpointProvider.baseUrl(), offset, params.loadSize)))
-        LoadResult.Page(items.filter { seenKeys.add(keyFunction(it)) && filter(it) },
+        val seen = seenKeys.filterKeys { it != offset }.values.flatten().toHashSet()
+        seenKeys[offset] = items.map(keyFunction)
+        LoadResult.Page(items.filter { seen.add(keyFunction(it)) && filter(it) },
             if (offset > 0) maxOf(0, offset - params.loadSize) else null,
             if (items.size < params.loadSize) null else offset + items.size)
     } catch (e: Exception) {

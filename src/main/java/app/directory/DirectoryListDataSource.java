@@ -4,7 +4,7 @@ import config.Config;
 import datasource.DataSource;
 
 /**
- * The directory list, read over the HTTP client from the configured address.
+ * The directory list's data source: holds the HTTP client and the configured address; it reads nothing itself.
  */
 public final class DirectoryListDataSource implements DataSource {
     public final xf.b_2 client;

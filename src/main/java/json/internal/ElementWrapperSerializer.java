@@ -26,8 +26,8 @@ public abstract class ElementWrapperSerializer extends JsonTransformingSerialize
     @Override
     public final JsonElement transformDeserialize(JsonElement element) {
         k_2.e("element", element);
-        // An element already of type lj.f is returned as the same instance; anything else is
-        // wrapped, so f always yields an lj.f.
+        // An element that is already a JsonArray is returned as the same instance; anything else is
+        // wrapped in a one-element JsonArray, so this always yields a JsonArray.
         return !(element instanceof JsonArray) ? new JsonArray(ec.g0_2.g(element)) : (JsonArray) element;
     }
 }

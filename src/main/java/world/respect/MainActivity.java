@@ -2,6 +2,6 @@ package world.respect;
 
 import android.app.Activity;
 
-/** The app's one activity; the credential helpers are handed it. */
+/** The app's one activity. */
 public class MainActivity extends Activity {
 }

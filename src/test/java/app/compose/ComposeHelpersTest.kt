@@ -27,9 +27,13 @@ class ComposeHelpersTest {
     fun resultLookupReadsTheStoredRowForTheKey() = runBlocking {
         val db = SQLiteDatabase.create(null)
         val store = StoreAccess(StoreDatabase(db), IdMapper())
-        db.execSQL("INSERT INTO StoredResult (id, key, value) VALUES (?, ?, ?)", arrayOf<Any>(IdMapper().toId("k1"), "k1", "v1"))
+        for (key in listOf("Aa", "BB")) {
+            db.execSQL("INSERT OR REPLACE INTO StoredResult (id, key, value) VALUES (?, ?, ?)", arrayOf<Any>(IdMapper().toId(key), key, "v$key"))
+        }
         val lookup = ResultLookup(store)
-        assertEquals(Resolution("k1", "v1", null, 0L, null, 0L), lookup.resolve(LookupRequest("k1"), LookupContext()))
+        for (key in listOf("Aa", "BB")) {
+            assertEquals(Resolution(key, "v$key", null, 0L, null, 0L), lookup.resolve(LookupRequest(key), LookupContext()))
+        }
         assertNull(lookup.resolve(LookupRequest("k2"), LookupContext()))
         db.close()
     }

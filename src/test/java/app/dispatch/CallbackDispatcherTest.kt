@@ -5,9 +5,11 @@ import account.SessionViewModel
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import app.directory.DirectoryRepository
 import androidx.navigation.NavController
 import auth.*
 import auth.Session
+import datasource.DataSource
 import group.*
 import header.*
 import indicator.IndicatorViewModel
@@ -46,6 +48,7 @@ import resource.Resource
 import scaffold.*
 import schedule.*
 import school.GroupRepository
+import schoolserver.SchoolServer
 import schools.SchoolDirectoryViewModel
 import settings.*
 import strings.*
@@ -130,19 +133,26 @@ class CallbackDispatcherTest {
         assertEquals(UiText.Res(CommonStrings.mappingNotSaved), vm.state.value.message)
     }
 
+    /** The directory's group repository, reading the school server at the schoolUrl setting. */
+    private fun groupRepository(schoolUrl: String): GroupRepository {
+        val settings = Settings(RuntimeEnvironment.getApplication().getSharedPreferences("school", 0)).apply { putString("schoolUrl", schoolUrl) }
+        return DirectoryRepository(null, object : DataSource {}, xf.b_2(), settings, null, null, null, null).getGroupRepository()
+    }
+
     @Test
     fun groupMembersOfFirstMembership() {
-        val repo = object : GroupRepository {
-            override suspend fun getMembers(group: String) = if (group == "g1") listOf(student) else null
+        val members = listOf(student, teacher.copy(memberships = listOf(Membership("g1"))))
+        SchoolServer(emptyList(), emptyList(), emptyList(), mapOf("g1" to members)).use { server ->
+            val repo = groupRepository(server.url)
+            val vm = GroupViewModel(GroupRoute("g1"), repo)
+            feed(6, vm, Session(teacher.copy(memberships = listOf(Membership("g1"), Membership("g2")))))
+            assertEquals(members, vm.state.value.items)
+            assertTrue(vm.state.value.canSelect && vm.state.value.canAdd)
+            assertFalse(vm.scaffoldState.value.bottomBar.visible)
+            val readOnly = GroupViewModel(GroupRoute("g2", readOnly = true), repo)
+            feed(6, readOnly, Session(teacher.copy(memberships = listOf(Membership("g2")))))
+            assertEquals(GroupUiState(), readOnly.state.value)
         }
-        val vm = GroupViewModel(GroupRoute("g1"), repo)
-        feed(6, vm, Session(teacher.copy(memberships = listOf(Membership("g1"), Membership("g2")))))
-        assertEquals(listOf(student), vm.state.value.items)
-        assertTrue(vm.state.value.canSelect && vm.state.value.canAdd)
-        assertFalse(vm.scaffoldState.value.bottomBar.visible)
-        val readOnly = GroupViewModel(GroupRoute("g2", readOnly = true), repo)
-        feed(6, readOnly, Session(teacher.copy(memberships = listOf(Membership("g2")))))
-        assertEquals(GroupUiState(), readOnly.state.value)
     }
 
     @Test

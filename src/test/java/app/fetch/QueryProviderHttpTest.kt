@@ -2,6 +2,7 @@ package app.fetch
 
 import android.content.Context
 import common.CommonListParams
+import datasource.UidNumberMapper
 import endpoint.EndpointProvider
 import http.ClassDataSourceHttp
 import http.EnrollmentDataSourceHttp
@@ -31,25 +32,29 @@ class QueryProviderHttpTest {
     @Test
     fun pagesComeFromTheSchoolServer() {
         val classes = listOf(SchoolClass("bio", "Biology"), SchoolClass("art", "Art"), SchoolClass("zoo", "Zoology"))
-        val enrollments = listOf(Enrollment(1, 7, 8, EnrollmentRole.STUDENT, 0, null), Enrollment(2, 9, 8, EnrollmentRole.TEACHER, null, null))
+        val uid = UidNumberMapper()
+        val enrollments = listOf(Enrollment(1, uid.map("sue"), uid.map("bio"), EnrollmentRole.STUDENT, 0, null),
+            Enrollment(2, uid.map("tom"), uid.map("bio"), EnrollmentRole.TEACHER, null, null), Enrollment(3, uid.map("sue"), uid.map("art"), EnrollmentRole.STUDENT, 0, null))
         SchoolServer(classes, enrollments, listOf(SchoolApp(1, "https://apps.test/a", 1), SchoolApp(2, "https://apps.test/b", 0))).use { server ->
             val settings = Settings(RuntimeEnvironment.getApplication().getSharedPreferences("school", Context.MODE_PRIVATE))
             settings.putString("schoolUrl", server.url)
             val endpoint = EndpointProvider(settings)
             val client = xf.b_2()
-            fun load(factory: QueryProvider, key: Int?, size: Int) =
-                runBlocking { factory.createQuery().load(e1_2.LoadParams(key, size)) } as e1_2.LoadResult.Page
+            fun load(source: e1_2, key: Int?, size: Int) = runBlocking { source.load(e1_2.LoadParams(key, size)) } as e1_2.LoadResult.Page
 
-            val classQuery = QueryProvider(ClassDataSourceHttp(client, endpoint), GetClassesParams(CommonListParams(null, null, null)), 3)
+            val classQuery = QueryProvider(ClassDataSourceHttp(client, endpoint), GetClassesParams(CommonListParams(null, null, null)), 3).createQuery()
             val first = load(classQuery, null, 2)
             assertEquals(listOf(classes[0], classes[1]) to 2, first.data to first.nextKey)
             val last = load(classQuery, 2, 2)
             assertEquals(listOf(classes[2]), last.data)
             assertNull(last.nextKey)
+            assertEquals(first.data, load(classQuery, 0, 2).data)
 
             val teachers = GetEnrollmentsParams(CommonListParams(null, null, null), null, EnrollmentRole.TEACHER, null, null, SortOrder(SortOption.DEFAULT))
-            assertEquals(listOf(enrollments[1]), load(QueryProvider(EnrollmentDataSourceHttp(client, endpoint), teachers, 4), null, 10).data)
-            assertEquals(listOf(1L), load(QueryProvider(SchoolAppDataSourceHttp(client, endpoint), GetSchoolAppsParams(false), 5), null, 10)
+            assertEquals(listOf(enrollments[1]), load(QueryProvider(EnrollmentDataSourceHttp(client, endpoint), teachers, 4).createQuery(), null, 10).data)
+            val sueInBio = GetEnrollmentsParams(CommonListParams(null, null, null), "bio", null, "sue", null, SortOrder(SortOption.DEFAULT))
+            assertEquals(listOf(enrollments[0]), load(QueryProvider(EnrollmentDataSourceHttp(client, endpoint), sueInBio, 4).createQuery(), null, 10).data)
+            assertEquals(listOf(1L), load(QueryProvider(SchoolAppDataSourceHttp(client, endpoint), GetSchoolAppsParams(false), 5).createQuery(), null, 10)
                 .data.map { (it as SchoolApp).uid })
         }
     }

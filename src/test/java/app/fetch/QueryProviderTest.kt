@@ -1,10 +1,12 @@
 package app.fetch
 
-import android.content.ContentValues
 import common.CommonListParams
 import database.SchoolDatabase
 import datasource.AuthenticatedUser
 import datasource.UidNumberMapper
+import entities.PersonEntities
+import entities.PersonEntity
+import entities.PersonRoleEntity
 import kotlinx.coroutines.runBlocking
 import model.Enrollment
 import model.EnrollmentRole
@@ -73,7 +75,7 @@ class QueryProviderTest {
         val source = classes("teacher").createQuery()
         runBlocking { source.load(e1_2.LoadParams(null, 10)) }
         assertFalse(source.invalid)
-        db.getClassEntityDao().upsert(ContentValues().apply { put("cGuidHash", 9L); put("cGuid", "new"); put("cTitle", "New"); put("cStored", 5L) })
+        db.getPersonEntityDao().upsert(PersonEntities(PersonEntity(student, "student", "Sue", "Doe"), listOf(PersonRoleEntity(student, 2))))
         assertTrue(source.invalid)
     }
 

@@ -60,7 +60,7 @@ public final class SerializerFactory implements xh.a_2 {
             case 8:
                 return sf.a_2.LEFT;
             case 9:
-                // This case never returns a value. It always ends by throwing d7.w_2.
+                // This case never returns a value. It always ends by throwing IllegalStateException (v2.r_2.b).
                 v2.r_2.b("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 10:
