@@ -5,6 +5,7 @@ import account.SessionViewModel
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import app.directory.DirectoryRepository
 import androidx.navigation.NavController
 import auth.*
 import auth.Session
@@ -35,6 +36,7 @@ import navigation.*
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +50,7 @@ import resource.Resource
 import scaffold.*
 import schedule.*
 import school.GroupRepository
+import schoolserver.SchoolServer
 import schools.SchoolDirectoryViewModel
 import settings.*
 import strings.*
@@ -132,19 +135,27 @@ class CallbackDispatcherTest {
         assertEquals(UiText.Res(CommonStrings.mappingNotSaved), vm.state.value.message)
     }
 
+    /** The started app's directory group repository, reading the school server at the schoolUrl setting. */
+    private fun groupRepository(schoolUrl: String): GroupRepository {
+        val koin = GlobalContext.get()
+        koin.get<Settings>().putString("schoolUrl", schoolUrl)
+        return koin.get<DirectoryRepository>().getGroupRepository()
+    }
+
     @Test
     fun groupMembersOfFirstMembership() {
-        val repo = object : GroupRepository {
-            override suspend fun getMembers(group: String) = if (group == "g1") listOf(student) else null
+        val members = listOf(student, teacher.copy(memberships = listOf(Membership("g1"))))
+        SchoolServer(emptyList(), emptyList(), emptyList(), mapOf("g1" to members)).use { server ->
+            val repo = groupRepository(server.url)
+            val vm = GroupViewModel(GroupRoute("g1"), repo)
+            feed(6, vm, Session(teacher.copy(memberships = listOf(Membership("g1"), Membership("g2")))))
+            assertEquals(members, vm.state.value.items)
+            assertTrue(vm.state.value.canSelect && vm.state.value.canAdd)
+            assertFalse(vm.scaffoldState.value.bottomBar.visible)
+            val readOnly = GroupViewModel(GroupRoute("g2", readOnly = true), repo)
+            feed(6, readOnly, Session(teacher.copy(memberships = listOf(Membership("g2")))))
+            assertEquals(GroupUiState(), readOnly.state.value)
         }
-        val vm = GroupViewModel(GroupRoute("g1"), repo)
-        feed(6, vm, Session(teacher.copy(memberships = listOf(Membership("g1"), Membership("g2")))))
-        assertEquals(listOf(student), vm.state.value.items)
-        assertTrue(vm.state.value.canSelect && vm.state.value.canAdd)
-        assertFalse(vm.scaffoldState.value.bottomBar.visible)
-        val readOnly = GroupViewModel(GroupRoute("g2", readOnly = true), repo)
-        feed(6, readOnly, Session(teacher.copy(memberships = listOf(Membership("g2")))))
-        assertEquals(GroupUiState(), readOnly.state.value)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.fetch
 
 import common.CommonListParams
+import datasource.UidNumberMapper
 import http.ClassDataSourceHttp
 import http.EnrollmentDataSourceHttp
 import http.SchoolAppDataSourceHttp
@@ -29,23 +30,28 @@ class QueryProviderHttpTest {
     @Test
     fun pagesComeFromTheSchoolServer() {
         val classes = listOf(SchoolClass("bio", "Biology"), SchoolClass("art", "Art"), SchoolClass("zoo", "Zoology"))
-        val enrollments = listOf(Enrollment(1, 7, 8, EnrollmentRole.STUDENT, 0, null), Enrollment(2, 9, 8, EnrollmentRole.TEACHER, null, null))
+        val uid = UidNumberMapper()
+        val enrollments = listOf(Enrollment(1, uid.map("sue"), uid.map("bio"), EnrollmentRole.STUDENT, 0, null),
+            Enrollment(2, uid.map("tom"), uid.map("bio"), EnrollmentRole.TEACHER, null, null), Enrollment(3, uid.map("sue"), uid.map("art"), EnrollmentRole.STUDENT, 0, null))
         SchoolServer(classes, enrollments, listOf(SchoolApp(1, "https://apps.test/a", 1), SchoolApp(2, "https://apps.test/b", 0))).use { server ->
             val koin = GlobalContext.get()
             koin.get<Settings>().putString("schoolUrl", server.url)
-            fun load(factory: QueryProvider, key: Int?, size: Int) =
-                runBlocking { factory.createQuery().load(e1_2.LoadParams(key, size)) } as e1_2.LoadResult.Page
+            fun load(source: e1_2, key: Int?, size: Int) = runBlocking { source.load(e1_2.LoadParams(key, size)) } as e1_2.LoadResult.Page
 
-            val classQuery = QueryProvider(koin.get<ClassDataSourceHttp>(), GetClassesParams(CommonListParams(null, null, null)), 3)
+            val classQuery = QueryProvider(koin.get<ClassDataSourceHttp>(), GetClassesParams(CommonListParams(null, null, null)), 3).createQuery()
             val first = load(classQuery, null, 2)
             assertEquals(listOf(classes[0], classes[1]) to 2, first.data to first.nextKey)
             val last = load(classQuery, 2, 2)
             assertEquals(listOf(classes[2]), last.data)
             assertNull(last.nextKey)
+            assertEquals(first.data, load(classQuery, 0, 2).data)
 
             val teachers = GetEnrollmentsParams(CommonListParams(null, null, null), null, EnrollmentRole.TEACHER, null, null, SortOrder(SortOption.DEFAULT))
-            assertEquals(listOf(enrollments[1]), load(QueryProvider(koin.get<EnrollmentDataSourceHttp>(), teachers, 4), null, 10).data)
-            assertEquals(listOf(1L), load(QueryProvider(koin.get<SchoolAppDataSourceHttp>(), GetSchoolAppsParams(false), 5), null, 10)
+            val enrollmentsHttp = koin.get<EnrollmentDataSourceHttp>()
+            assertEquals(listOf(enrollments[1]), load(QueryProvider(enrollmentsHttp, teachers, 4).createQuery(), null, 10).data)
+            val sueInBio = GetEnrollmentsParams(CommonListParams(null, null, null), "bio", null, "sue", null, SortOrder(SortOption.DEFAULT))
+            assertEquals(listOf(enrollments[0]), load(QueryProvider(enrollmentsHttp, sueInBio, 4).createQuery(), null, 10).data)
+            assertEquals(listOf(1L), load(QueryProvider(koin.get<SchoolAppDataSourceHttp>(), GetSchoolAppsParams(false), 5).createQuery(), null, 10)
                 .data.map { (it as SchoolApp).uid })
         }
     }
