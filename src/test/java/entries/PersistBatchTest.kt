@@ -2,8 +2,12 @@ package entries
 
 import account.Account
 import account.AccountManager
+import android.content.ContentValues
 import database.SchoolDatabase
 import datasource.UidNumberMapper
+import entities.PersonEntities
+import entities.PersonEntity
+import entities.PersonRoleEntity
 import entrymodel.Entry
 import exceptions.ForbiddenException
 import io.github.aakira.napier.Antilog
@@ -49,7 +53,8 @@ class PersistBatchTest {
 
     /** The admin holds role [role]; that role has a school grant of [permissions]. */
     private fun grant(role: Int, permissions: Long) {
-        db.writableDatabase.execSQL("INSERT OR IGNORE INTO PersonRoleEntity VALUES (?, ?)", arrayOf<Any>(mapper.hash("admin"), role))
+        val admin = mapper.hash("admin")
+        db.getPersonEntityDao().upsert(PersonEntities(PersonEntity(admin, "admin", "Admin", ""), listOf(PersonRoleEntity(admin, role))))
         db.writableDatabase.execSQL("INSERT INTO SchoolPermissionGrantEntity(spgToRole, spgPermissions, spgStatusEnum) VALUES (?, ?, 1)", arrayOf<Any>(role, permissions))
     }
 
@@ -87,7 +92,10 @@ class PersistBatchTest {
         val source = scope.get<InviteDataSourceDb>()
         val classUid = mapper.hash("class1")
         // The admin teaches class1 (active enrollment); teachers there may invite students (512) only.
-        db.writableDatabase.execSQL("INSERT INTO EnrollmentEntity(eUidNum, eBeginDate, eEndDate, ePersonUidNum, eClassUidNum, eRole, eStatus, eVersion) VALUES (1, NULL, NULL, ?, ?, 2, 1, 0)", arrayOf<Any>(mapper.hash("admin"), classUid))
+        db.getEnrollmentEntityDao().upsert(ContentValues().apply {
+            listOf("eUidNum" to 1, "ePersonUidNum" to mapper.hash("admin"), "eClassUidNum" to classUid, "eRole" to 2, "eStatus" to 1, "eVersion" to 0)
+                .forEach { (column, value) -> putObject(column, value) }
+        })
         db.writableDatabase.execSQL("INSERT INTO ClassPermissionEntity(cpeClassUidNum, cpeToEnrollmentRole, cpePermissions) VALUES (?, 2, 512)", arrayOf<Any>(classUid))
         grant(PersonRoleEnum.TEACHER.value, PersonRoleEnum.STUDENT.writePermission)
         val student = ClassInvite("i1", "class1", EnrollmentRole.STUDENT)

@@ -2,6 +2,7 @@ package app.fetch
 
 import account.Account
 import account.AccountManager
+import android.content.ContentValues
 import common.CommonListParams
 import database.SchoolDatabase
 import datasource.UidNumberMapper
@@ -43,19 +44,28 @@ class QueryProviderTest {
     private fun page(factory: QueryProvider, key: Int? = null, size: Int = 10) =
         runBlocking { factory.createQuery().load(e1_2.LoadParams(key, size)) } as e1_2.LoadResult.Page
 
+    private fun row(vararg columns: Pair<String, Any?>) = ContentValues().apply { columns.forEach { (name, value) -> putObject(name, value) } }
+
     init {
+        // Written through the DAOs; grants and relations have no write path of the app's.
         // teacher: role 3 with a school grant of bit 1; parent: role 5, related to student
-        sql("INSERT INTO PersonRoleEntity VALUES (?, 3), (?, 5)", teacher, parent)
+        listOf(Triple(teacher, "teacher", 3), Triple(parent, "parent", 5)).forEach { (uid, guid, role) ->
+            db.getPersonEntityDao().upsert(PersonEntities(PersonEntity(uid, guid, guid, ""), listOf(PersonRoleEntity(uid, role))))
+        }
         sql("INSERT INTO SchoolPermissionGrantEntity VALUES (1, 3, 1, 1)")
         sql("INSERT INTO PersonRelatedPersonEntity VALUES (?, ?)", parent, student)
-        sql("INSERT INTO ClassEntity(cGuidHash, cGuid, cTitle, cStored) VALUES (?, 'bio', 'Biology', 100), (?, 'art', 'Art', 200), (?, 'zoo', 'Zoology', 0)",
-            bio, mapper.map("art"), mapper.map("zoo"))
+        listOf(Triple("bio", "Biology", 100), Triple("art", "Art", 200), Triple("zoo", "Zoology", 0)).forEach { (guid, title, stored) ->
+            db.getClassEntityDao().upsert(row("cGuidHash" to mapper.map(guid), "cGuid" to guid, "cTitle" to title, "cStored" to stored))
+        }
         // student: active student enrollment in Biology, whose role holds bit 1 there; a removed one
         sql("INSERT INTO ClassPermissionEntity VALUES (1, ?, 1, 1)", bio)
-        sql("INSERT INTO EnrollmentEntity(eUidNum, eBeginDate, eEndDate, ePersonUidNum, eClassUidNum, eRole, eStatus, eVersion, eStored) VALUES " +
-            "(1, 0, NULL, ?, ?, 1, 1, 0, 30), (2, 0, NULL, ?, ?, 2, 1, 0, 10), (3, 0, NULL, ?, ?, 1, 0, 0, 20)",
-            student, bio, teacher, bio, student, bio)
-        sql("INSERT INTO SchoolAppEntity VALUES (1, 'https://apps.test/a', 1), (2, 'https://apps.test/b', 0)")
+        listOf(listOf(1, student, 1, 1, 30), listOf(2, teacher, 2, 1, 10), listOf(3, student, 1, 0, 20)).forEach { (uid, person, role, status, stored) ->
+            db.getEnrollmentEntityDao().upsert(row("eUidNum" to uid, "eBeginDate" to 0, "ePersonUidNum" to person, "eClassUidNum" to bio,
+                "eRole" to role, "eStatus" to status, "eVersion" to 0, "eStored" to stored))
+        }
+        listOf("https://apps.test/a" to 1, "https://apps.test/b" to 0).forEachIndexed { i, (url, status) ->
+            db.getSchoolAppEntityDao().upsert(row("saUid" to i + 1, "saUrl" to url, "saStatus" to status))
+        }
     }
 
     /** The account scope the app opens for [user] signed in. */
