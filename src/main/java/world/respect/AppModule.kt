@@ -101,6 +101,7 @@ fun appModule(app: Application): Module = module {
     single { sources.DataSourceFactory() }
     single { httpcache.Config(get<java.io.File>()) }
     single { ids.IdGenerator() }
+    // The school data layer: the directory and the data sources, on the school database and the one client.
     single { endpoint.EndpointProvider(get()) }
     single { config.Config(get<settings.Settings>().getStringOrNull("schoolUrl")) }
     single { stateimpl.SharedStateImpl() }
