@@ -84,7 +84,9 @@ public final class DecimalFraction implements Comparable {
         // the result is "12.05".
         int scale = PowersOfTen.VALUES[this.digits];
         int ownValue = this.value;
-        // Adding the scale keeps the leading zeros of the fraction; the leading "1" is then stripped
-        return (ownValue / scale) + "." + Strings.removePrefix("1", String.valueOf((ownValue % scale) + scale));
+        // Adding the scale to the remainder's size keeps the leading zeros of the fraction; the
+        // leading "1" is then stripped. A whole part of 0 carries no sign, so a negative value
+        // above -1 is given its "-" first.
+        return (ownValue < 0 && ownValue / scale == 0 ? "-" : "") + (ownValue / scale) + "." + Strings.removePrefix("1", String.valueOf(Math.abs(ownValue % scale) + scale));
     }
 }

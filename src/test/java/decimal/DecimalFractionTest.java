@@ -45,5 +45,7 @@ public class DecimalFractionTest {
     public void toStringKeepsLeadingZerosOfTheFraction() {
         assertEquals("12.05", new DecimalFraction(1205, 2).toString());
         assertEquals("0.005", new DecimalFraction(5, 3).toString());
+        assertEquals("-12.05", new DecimalFraction(-1205, 2).toString());
+        assertEquals("-0.005", new DecimalFraction(-5, 3).toString());
     }
 }

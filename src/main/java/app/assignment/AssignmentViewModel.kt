@@ -117,6 +117,7 @@ class AssignmentViewModel(
         viewModelScope.launch {
             schoolDataSource.assignmentDataSource.findByUidAsFlow(route.uid).collect { assignment ->
                 _uiState.update { it.copy(assignment = assignment) }
+                updateCounts()
             }
         }
 

@@ -194,6 +194,7 @@ class TaggedWrapper(
             val offset = if (direction == 0 && isRtl || direction == 1 && !isRtl) -view.width else view.width
             view.offsetLeftAndRight(offset)
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false

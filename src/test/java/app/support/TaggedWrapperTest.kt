@@ -104,10 +104,13 @@ class TaggedWrapperTest {
         val view = View(context)
         view.layout(0, 0, 100, 10)
         val behavior = SwipeDismissBehavior<View>()
+        val dismissed = ArrayList<View>()
+        behavior.listener = SwipeDismissBehavior.OnDismissListener { dismissed.add(it) }
         behavior.d = 1
         assertTrue(TaggedWrapper(2, behavior).a(view))
         assertEquals(-100, view.left)
         assertEquals(0f, view.alpha)
+        assertEquals(listOf(view), dismissed)
         behavior.d = 0
         assertTrue(TaggedWrapper(2, behavior).a(view))
         assertEquals(0, view.left)
