@@ -58,14 +58,14 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     // for the role of one of their active enrollments in that class, carries the
                     // requested permission bits.
                     z7.d0_2 query = new z7.d0_2("\n        WITH \n            AuthenticatedPermissionPersonUids(uidNum) AS (\n                SELECT ? AS uidNum\n                UNION\n                SELECT PersonRelatedPersonEntity.prpOtherPersonUidNum AS uidNum\n                  FROM PersonRelatedPersonEntity\n                 WHERE 5 IN \n                       (SELECT PersonRoleEntity.prRoleEnum\n                          FROM PersonRoleEntity\n                         WHERE PersonRoleEntity.prPersonGuidHash = ?)\n                   AND PersonRelatedPersonEntity.prpPersonUidNum = ?)     \n        ,\n              \n        AuthenticatedUserEnrollments AS (\n             SELECT EnrollmentEntity.*\n               FROM EnrollmentEntity\n              WHERE EnrollmentEntity.ePersonUidNum IN\n                    (SELECT AuthenticatedPermissionPersonUids.uidNum\n                       FROM AuthenticatedPermissionPersonUids)\n                AND EnrollmentEntity.eStatus = 1\n        )\n        \n            \n       SELECT ClassEntity.* \n         FROM ClassEntity\n        WHERE ClassEntity.cStored > ? \n          AND (? = 0 OR ClassEntity.cGuidHash = ?)\n          AND (\n                EXISTS(\n                   SELECT 1\n                     FROM SchoolPermissionGrantEntity\n                    WHERE SchoolPermissionGrantEntity.spgToRole IN (\n                          SELECT PersonRoleEntity.prRoleEnum\n                            FROM PersonRoleEntity\n                           WHERE PersonRoleEntity.prPersonGuidHash IN\n                                 (\n            SELECT AuthenticatedPermissionPersonUids.uidNum\n              FROM AuthenticatedPermissionPersonUids\n        )) \n                      AND (SchoolPermissionGrantEntity.spgPermissions & ?) = ?\n                      AND SchoolPermissionGrantEntity.spgStatusEnum = 1)\n                OR EXISTS(\n                   SELECT 1\n                     FROM ClassPermissionEntity\n                    WHERE ClassPermissionEntity.cpeClassUidNum = ClassEntity.cGuidHash\n                      AND ClassPermissionEntity.cpeToEnrollmentRole IN \n                          (SELECT AuthenticatedUserEnrollments.eRole\n                             FROM AuthenticatedUserEnrollments\n                            WHERE AuthenticatedUserEnrollments.eClassUidNum = ClassEntity.cGuidHash)\n                      AND (ClassPermissionEntity.cpePermissions & ?) = ?)\n        )\n          \n          AND (? IS NULL \n                OR ClassEntity.cStudentInviteGuid = ?\n                OR ClassEntity.cTeacherInviteGuid = ?)\n     ORDER BY ClassEntity.cTitle\n        ",
-                            new dao.c_2(authenticatedUid, sinceMillis, guidNum, 1));
+                            new dao.ClassQueryBinder(authenticatedUid, sinceMillis, guidNum, 1));
                     z7.v_2 db = classDao.db;
                     // Names every table the query reads, and all six appear in the SQL. Keep the
                     // list in step when the query changes.
                     String[] tables = {"ClassPermissionEntity", "PersonRelatedPersonEntity", "PersonRoleEntity",
                             "EnrollmentEntity", "ClassEntity", "SchoolPermissionGrantEntity"};
-                    dao.e_2 flow = new dao.e_2(query, classDao, db, tables, 0);
-                    rows.d_2 rowMapper = new rows.d_2(2, null, 4);
+                    dao.EntityPagingSource flow = new dao.EntityPagingSource(query, classDao, db, tables, 0);
+                    rows.RowMapper rowMapper = new rows.RowMapper(2, null, 4);
                     return new paging.FlowPagingSource(flow, rowMapper, defaultFunction);
                 }
             case 1:
@@ -103,18 +103,18 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     // other value orders by eUidNum.
                     int sortFlag = enrollmentParams.sortOrder.option.flag;
                     z7.d0_2 query = new z7.d0_2("\n          WITH \n            AuthenticatedPermissionPersonUids(uidNum) AS (\n                SELECT ? AS uidNum\n                UNION\n                SELECT PersonRelatedPersonEntity.prpOtherPersonUidNum AS uidNum\n                  FROM PersonRelatedPersonEntity\n                 WHERE 5 IN \n                       (SELECT PersonRoleEntity.prRoleEnum\n                          FROM PersonRoleEntity\n                         WHERE PersonRoleEntity.prPersonGuidHash = ?)\n                   AND PersonRelatedPersonEntity.prpPersonUidNum = ?)     \n        ,  \n               \n            AuthenticatedPersonClassPermissions AS (\n                SELECT ClassPermissionEntity.*\n                  FROM ClassPermissionEntity\n                 WHERE (ClassPermissionEntity.cpeToEnrollmentRole, ClassPermissionEntity.cpeClassUidNum) IN \n                       (SELECT EnrollmentEntity.eRole, EnrollmentEntity.eClassUidNum\n                          FROM EnrollmentEntity\n                         WHERE EnrollmentEntity.ePersonUidNum IN \n                               (\n            SELECT AuthenticatedPermissionPersonUids.uidNum\n              FROM AuthenticatedPermissionPersonUids\n        )\n                           AND EnrollmentEntity.eStatus = 1)\n            )\n        \n            \n        SELECT EnrollmentEntity.*\n          FROM EnrollmentEntity\n         WHERE (? <= 0 OR EnrollmentEntity.eStored > ?)\n           AND (? = 0 OR EnrollmentEntity.eUidNum = ?)\n           AND (? = 0 OR EnrollmentEntity.eClassUidNum = ?)\n           AND (? = 0 OR EnrollmentEntity.eRole = ?)\n           AND (? = 0 OR EnrollmentEntity.ePersonUidNum = ?)\n           AND (? OR EnrollmentEntity.eStatus = 1)\n           AND (? = 0 \n                OR (     (? >= COALESCE(EnrollmentEntity.eBeginDate, 0))\n                    AND ((? - 86399999) < COALESCE(EnrollmentEntity.eEndDate, 9223372036854775807))))\n           AND (? = 0 OR EnrollmentEntity.eRemovedAt > ?)\n           AND (   EnrollmentEntity.ePersonUidNum IN \n                   (\n            SELECT AuthenticatedPermissionPersonUids.uidNum\n              FROM AuthenticatedPermissionPersonUids\n        ) \n                OR EXISTS(\n                     SELECT 1\n                       FROM SchoolPermissionGrantEntity\n                      WHERE SchoolPermissionGrantEntity.spgToRole IN \n                            (SELECT PersonRoleEntity.prRoleEnum\n                               FROM PersonRoleEntity\n                              WHERE PersonRoleEntity.prPersonGuidHash IN \n                                    (SELECT AuthenticatedPermissionPersonUids.uidNum\n                                       FROM AuthenticatedPermissionPersonUids)\n                                AND (SchoolPermissionGrantEntity.spgPermissions & (\n            CASE(EnrollmentEntity.eRole)\n            WHEN 2 THEN 4\n            WHEN 4 THEN 4\n            WHEN 1 THEN 64\n            WHEN 3 THEN 64\n            ELSE 9223372036854775807\n            END\n        )) > 0))  \n                OR EXISTS(\n                     SELECT 1\n                       FROM AuthenticatedPersonClassPermissions\n                      WHERE AuthenticatedPersonClassPermissions.cpeClassUidNum = EnrollmentEntity.eClassUidNum\n                        AND (AuthenticatedPersonClassPermissions.cpePermissions & (\n            CASE(EnrollmentEntity.eRole)\n            WHEN 2 THEN 4\n            WHEN 4 THEN 4\n            WHEN 1 THEN 64\n            WHEN 3 THEN 64\n            ELSE 9223372036854775807\n            END\n        )) > 0)\n               )\n      ORDER BY CASE(?)\n                    WHEN 20 THEN EnrollmentEntity.eStored\n                    ELSE EnrollmentEntity.eUidNum\n               END\n        ",
-                            new dao.h_2(authenticatedUid, sinceMillis, guidNum, classUidNum, roleValue, personUidNum,
+                            new dao.EnrollmentQueryBinder(authenticatedUid, sinceMillis, guidNum, classUidNum, roleValue, personUidNum,
                                     includeDeleted, dateMillis, sortFlag));
                     z7.v_2 db = enrollmentDao.db;
                     // Names every table the enrollment query reads. Keep the list in step with the
                     // SQL.
                     String[] tables = {"PersonRelatedPersonEntity", "PersonRoleEntity", "ClassPermissionEntity",
                             "EnrollmentEntity", "SchoolPermissionGrantEntity"};
-                    dao.e_2 flow = new dao.e_2(query, enrollmentDao, db, tables, 1);
+                    dao.EntityPagingSource flow = new dao.EntityPagingSource(query, enrollmentDao, db, tables, 1);
                     // Enrollments pass a function built from their params, where the other
                     // database kinds use the default function.
-                    filters.e_2 paramsFunction = new filters.e_2(enrollmentParams, 1);
-                    rows.d_2 rowMapper = new rows.d_2(2, null, 5);
+                    filters.EnrollmentRoleFilter paramsFunction = new filters.EnrollmentRoleFilter(enrollmentParams, 1);
+                    rows.RowMapper rowMapper = new rows.RowMapper(2, null, 5);
                     return new paging.FlowPagingSource(flow, rowMapper, paramsFunction);
                 }
             case 2:
@@ -126,18 +126,18 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     // The query has one placeholder. With includeDeleted true every row matches,
                     // and with false only rows with saStatus 1.
                     z7.d0_2 query = new z7.d0_2("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ",
-                            new dao.d0_2(includeDeleted, 2));
+                            new dao.SchoolAppQueryBinder(includeDeleted, 2));
                     z7.v_2 db = schoolAppDao.db;
                     String[] tables = {"SchoolAppEntity"};
-                    dao.e_2 flow = new dao.e_2(query, schoolAppDao, db, tables, 2);
-                    rows.d_2 rowMapper = new rows.d_2(2, null, 7);
+                    dao.EntityPagingSource flow = new dao.EntityPagingSource(query, schoolAppDao, db, tables, 2);
+                    rows.RowMapper rowMapper = new rows.RowMapper(2, null, 7);
                     return new paging.FlowPagingSource(flow, rowMapper, defaultFunction);
                 }
             case 3:
                 {
                     http.ClassDataSourceHttp source = (http.ClassDataSourceHttp) owner;
                     params.GetClassesParams classParams = (params.GetClassesParams) payload;
-                    requests.d_2 request = new requests.d_2(source, classParams, null, 16);
+                    requests.ListPageUrl request = new requests.ListPageUrl(source, classParams, null, 16);
                     plugins.PluginBuilder httpClient = source.httpClient;
                     endpoint.EndpointProvider endpointProvider = source.endpointProvider;
                     yh.e_2 listClass = yh.w_2.a(List.class);
@@ -148,14 +148,14 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     } catch (Throwable ignored) {}
                     // The raw List class is always set, but the full element type may be null.
                     xg.a_2 typeInfo = new xg.a_2(listClass, listType);
-                    http.a_2 keyFunction = new http.a_2(source, 3);
+                    http.ClassKeyFunction keyFunction = new http.ClassKeyFunction(source, 3);
                     return new httpsource.HttpPagingSource(request, httpClient, endpointProvider, typeInfo, keyFunction, 32);
                 }
             case 4:
                 {
                     http.EnrollmentDataSourceHttp source = (http.EnrollmentDataSourceHttp) owner;
                     params.GetEnrollmentsParams enrollmentParams = (params.GetEnrollmentsParams) payload;
-                    requests.d_2 request = new requests.d_2(source, enrollmentParams, null, 17);
+                    requests.ListPageUrl request = new requests.ListPageUrl(source, enrollmentParams, null, 17);
                     plugins.PluginBuilder httpClient = source.httpClient;
                     endpoint.EndpointProvider endpointProvider = source.endpointProvider;
                     yh.e_2 listClass = yh.w_2.a(List.class);
@@ -165,8 +165,8 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                         listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(model.Enrollment.class)));
                     } catch (Throwable ignored) {}
                     xg.a_2 typeInfo = new xg.a_2(listClass, listType);
-                    http.h_2 keyFunction = new http.h_2(source, 2);
-                    filters.e_2 paramsFunction = new filters.e_2(enrollmentParams, 2);
+                    http.EnrollmentKeyFunction keyFunction = new http.EnrollmentKeyFunction(source, 2);
+                    filters.EnrollmentRoleFilter paramsFunction = new filters.EnrollmentRoleFilter(enrollmentParams, 2);
                     return new httpsource.HttpPagingSource(request, httpClient, endpointProvider, typeInfo, keyFunction, paramsFunction);
                 }
             // Reached for kind 5 and for any out-of-range value, so a bad kind yields an HTTP
@@ -175,7 +175,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                 {
                     http.SchoolAppDataSourceHttp source = (http.SchoolAppDataSourceHttp) owner;
                     params.GetSchoolAppsParams schoolAppParams = (params.GetSchoolAppsParams) payload;
-                    http.p0 request = new http.p0(source, schoolAppParams, null, 1);
+                    http.SchoolAppsPageUrl request = new http.SchoolAppsPageUrl(source, schoolAppParams, null, 1);
                     plugins.PluginBuilder httpClient = source.httpClient;
                     endpoint.EndpointProvider endpointProvider = source.endpointProvider;
                     yh.e_2 listClass = yh.w_2.a(List.class);
@@ -185,7 +185,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                         listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(SchoolApp.class)));
                     } catch (Throwable ignored) {}
                     xg.a_2 typeInfo = new xg.a_2(listClass, listType);
-                    http.o0_2 keyFunction = new http.o0_2(source, 0);
+                    http.SchoolAppKeyFunction keyFunction = new http.SchoolAppKeyFunction(source, 0);
                     return new httpsource.HttpPagingSource(request, httpClient, endpointProvider, typeInfo, keyFunction, 32);
                 }
         }

@@ -10,7 +10,7 @@ import model.SchoolClass
 import kotlin.coroutines.Continuation
 
 /** Maps a database row to its model: 4 ClassEntity to SchoolClass, 5 EnrollmentEntity to Enrollment, 7 SchoolAppEntity to SchoolApp. */
-class d_2(arity: Int, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
+class RowMapper(arity: Int, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(row: Any?): Any? = when (kind) {
         4 -> (row as ClassEntity).let { SchoolClass(it.cGuid, it.cTitle) }
         5 -> (row as EnrollmentEntity).let { e ->

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * The URL of one page of a list on the school server: 16 classes, 17 enrollments, with the params'
  * filters as query parameters.
  */
-class d_2(val source: Any, val params: Any, completion: Continuation<*>?, val kind: Int) : (String, Int, Int) -> String {
+class ListPageUrl(val source: Any, val params: Any, completion: Continuation<*>?, val kind: Int) : (String, Int, Int) -> String {
     override fun invoke(baseUrl: String, offset: Int, limit: Int): String {
         val query = mutableListOf("offset=$offset", "limit=$limit")
         val common = if (kind == 16) (params as GetClassesParams).common else (params as GetEnrollmentsParams).common

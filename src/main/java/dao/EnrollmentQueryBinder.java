@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds the enrollment query's 20 arguments in the SQL's order; the removed-at filter gets 0 (off).
  */
-public final class h_2 implements Function1<SQLiteProgram, Unit> {
+public final class EnrollmentQueryBinder implements Function1<SQLiteProgram, Unit> {
     private final long[] values;
 
-    public h_2(long authenticatedUid, long since, long guidNum, long classUidNum, int role, long personUidNum,
+    public EnrollmentQueryBinder(long authenticatedUid, long since, long guidNum, long classUidNum, int role, long personUidNum,
             boolean includeDeleted, long dateMillis, int sortFlag) {
         values = new long[]{authenticatedUid, authenticatedUid, authenticatedUid, since, since, guidNum, guidNum,
                 classUidNum, classUidNum, role, role, personUidNum, personUidNum, includeDeleted ? 1 : 0,

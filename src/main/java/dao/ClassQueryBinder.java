@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * Binds the class query's 13 arguments: the user's uid (three times), since, the guid filter (twice),
  * the required permission bits (four times) and no invite guid (three nulls).
  */
-public final class c_2 implements Function1<SQLiteProgram, Unit> {
+public final class ClassQueryBinder implements Function1<SQLiteProgram, Unit> {
     private final long authenticatedUid;
     private final long since;
     private final long guidNum;
     private final long permission;
 
-    public c_2(long authenticatedUid, long since, long guidNum, long permission) {
+    public ClassQueryBinder(long authenticatedUid, long since, long guidNum, long permission) {
         this.authenticatedUid = authenticatedUid;
         this.since = since;
         this.guidNum = guidNum;

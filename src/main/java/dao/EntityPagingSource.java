@@ -15,14 +15,14 @@ import kotlin.coroutines.Continuation;
  * entity a row is (0 ClassEntity, 1 EnrollmentEntity, 2 SchoolAppEntity). A write to one of tables
  * invalidates it.
  */
-public final class e_2 extends s7.e1_2 {
+public final class EntityPagingSource extends s7.e1_2 {
     public final z7.d0_2 query;
     public final Object dao;
     public final z7.v_2 db;
     public final String[] tables;
     public final int kind;
 
-    public e_2(z7.d0_2 query, Object dao, z7.v_2 db, String[] tables, int kind) {
+    public EntityPagingSource(z7.d0_2 query, Object dao, z7.v_2 db, String[] tables, int kind) {
         this.query = query;
         this.dao = dao;
         this.db = db;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds the school-app query's one argument: whether deleted rows are included (1) or not (0).
  */
-public final class d0_2 implements Function1<SQLiteProgram, Unit> {
+public final class SchoolAppQueryBinder implements Function1<SQLiteProgram, Unit> {
     private final boolean includeDeleted;
 
-    public d0_2(boolean includeDeleted, int unused) {
+    public SchoolAppQueryBinder(boolean includeDeleted, int unused) {
         this.includeDeleted = includeDeleted;
     }
 
