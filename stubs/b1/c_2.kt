@@ -2,5 +2,5 @@
 package b1
 
 fun interface c_2 {
-    fun a(option: app.support.g_2): Boolean
+    fun a(option: app.support.Option): Boolean
 }

@@ -11,35 +11,35 @@ public final class d1_2 {
     private d1_2() {
     }
 
-    public static Object t(b2_2 cfg, g_2 option) {
+    public static Object t(ReadableConfig cfg, Option option) {
         return cfg.p().A(option);
     }
 
-    public static Set<?> h(b2_2 cfg, g_2 option) {
+    public static Set<?> h(ReadableConfig cfg, Option option) {
         return cfg.p().K(option);
     }
 
-    public static Object v(b2_2 cfg, g_2 option, t0_2 priority) {
+    public static Object v(ReadableConfig cfg, Option option, OptionPriority priority) {
         return cfg.p().L(option, priority);
     }
 
-    public static t0_2 f(b2_2 cfg, g_2 option) {
+    public static OptionPriority f(ReadableConfig cfg, Option option) {
         return cfg.p().g(option);
     }
 
-    public static void c(b2_2 cfg, b1.c_2 visitor) {
+    public static void c(ReadableConfig cfg, b1.c_2 visitor) {
         cfg.p().g0(visitor);
     }
 
-    public static boolean a(b2_2 cfg, g_2 option) {
+    public static boolean a(ReadableConfig cfg, Option option) {
         return cfg.p().j(option);
     }
 
-    public static Object u(b2_2 cfg, g_2 option, Object defaultValue) {
+    public static Object u(ReadableConfig cfg, Option option, Object defaultValue) {
         return cfg.p().j0(option, defaultValue);
     }
 
-    public static Set<?> s(b2_2 cfg) {
+    public static Set<?> s(ReadableConfig cfg) {
         return cfg.p().x();
     }
 

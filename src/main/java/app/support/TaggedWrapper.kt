@@ -11,14 +11,14 @@ import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.behavior.SwipeDismissBehavior
 import dc.td_2
-import app.support.b2_2
+import app.support.ReadableConfig
 import app.support.d1_2
-import app.support.g_2
+import app.support.Option
 import app.support.h_2
-import app.support.t0_2
-import app.support.t1_2
-import app.support.u0_2
-import app.support.x_2
+import app.support.OptionPriority
+import app.support.OptionsBundle
+import app.support.Config
+import app.support.UseCaseConfig
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONException
 import world.respect.MainActivity
@@ -35,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 class TaggedWrapper(
     @JvmField val tag: Int,
     @JvmField var obj: Any?
-) : x_2, m0.c_2, ih.g_2, k8.b_2, g6.o_2, nf.p_2, nf.t_2, n.j_2, ib.i, n1.l_2, sa.b_2, tj.h_2, b2_2 {
+) : UseCaseConfig, m0.c_2, ih.g_2, k8.b_2, g6.o_2, nf.p_2, nf.t_2, n.j_2, ib.i, n1.l_2, sa.b_2, tj.h_2, ReadableConfig {
 
     /**
      * The flag is ignored and obj starts as null.
@@ -91,7 +91,7 @@ class TaggedWrapper(
 
     constructor(factory: xh.a_2) : this(8, factory as yh.l_2)
 
-    override fun A(option: g_2): Any? = d1_2.t(this, option)
+    override fun A(option: Option): Any? = d1_2.t(this, option)
 
     override fun B(target: o3.g_2, value: Float, params: nf.b_2): o3.g_2 {
         (obj as nf.a_2).B(target, value, params)
@@ -124,9 +124,9 @@ class TaggedWrapper(
         return cancellable.u()
     }
 
-    override fun K(option: g_2): Set<*> = d1_2.h(this, option)
+    override fun K(option: Option): Set<*> = d1_2.h(this, option)
 
-    override fun L(option: g_2, priority: t0_2): Any? = d1_2.v(this, option, priority)
+    override fun L(option: Option, priority: OptionPriority): Any? = d1_2.v(this, option, priority)
 
     // The low six bits hold the colour space id; ids from 16 on are stored one lower.
     fun readPackedColor(): Long {
@@ -178,7 +178,7 @@ class TaggedWrapper(
 
     // Any value stored under this option cannot have the expected type.
     fun verifyOptionAbsent() {
-        if ((p() as t1_2).j0(x_2.g, null) != null) {
+        if ((p() as OptionsBundle).j0(UseCaseConfig.g, null) != null) {
             throw ClassCastException()
         }
     }
@@ -302,7 +302,7 @@ class TaggedWrapper(
         }
     }
 
-    override fun g(option: g_2): t0_2 = d1_2.f(this, option)
+    override fun g(option: Option): OptionPriority = d1_2.f(this, option)
 
     override fun g0(visitor: b1.c_2) {
         d1_2.c(this, visitor)
@@ -319,9 +319,9 @@ class TaggedWrapper(
 
     override fun i(value: Float): Float = (obj as f9.k_2).i(value)
 
-    override fun j(option: g_2): Boolean = d1_2.a(this, option)
+    override fun j(option: Option): Boolean = d1_2.a(this, option)
 
-    override fun j0(option: g_2, defaultValue: Any?): Any? = d1_2.u(this, option, defaultValue)
+    override fun j0(option: Option, defaultValue: Any?): Any? = d1_2.u(this, option, defaultValue)
 
     override fun k(menu: n.l_2, item: MenuItem): Boolean {
         when (tag) {
@@ -392,11 +392,11 @@ class TaggedWrapper(
         }
     }
 
-    override fun p(): u0_2 {
+    override fun p(): Config {
         return when (tag) {
-            // Tag 0 uses the shared t1_2.Z instead of obj.
-            0 -> t1_2.Z
-            else -> obj as t1_2
+            // Tag 0 uses the shared OptionsBundle.Z instead of obj.
+            0 -> OptionsBundle.Z
+            else -> obj as OptionsBundle
         }
     }
 

@@ -38,26 +38,26 @@ class TaggedWrapperTest {
 
     @Test
     fun configReadsGoThroughTheBundle() {
-        val option = g_2("size")
-        val wrapper = TaggedWrapper(3, t1_2(mapOf(option to linkedMapOf(t0_2.OPTIONAL to 7, t0_2.REQUIRED to 9))))
+        val option = Option("size")
+        val wrapper = TaggedWrapper(3, OptionsBundle(mapOf(option to linkedMapOf(OptionPriority.OPTIONAL to 7, OptionPriority.REQUIRED to 9))))
         assertEquals(9, wrapper.A(option))
-        assertEquals(7, wrapper.L(option, t0_2.OPTIONAL))
-        assertEquals(t0_2.REQUIRED, wrapper.g(option))
-        assertEquals(setOf(t0_2.OPTIONAL, t0_2.REQUIRED), wrapper.K(option))
+        assertEquals(7, wrapper.L(option, OptionPriority.OPTIONAL))
+        assertEquals(OptionPriority.REQUIRED, wrapper.g(option))
+        assertEquals(setOf(OptionPriority.OPTIONAL, OptionPriority.REQUIRED), wrapper.K(option))
         assertEquals(setOf(option), wrapper.x())
         assertTrue(wrapper.j(option))
-        assertEquals("d", wrapper.j0(g_2("other"), "d"))
-        val visited = ArrayList<g_2>()
+        assertEquals("d", wrapper.j0(Option("other"), "d"))
+        val visited = ArrayList<Option>()
         wrapper.g0 { visited.add(it) }
         assertEquals(listOf(option), visited)
         wrapper.verifyOptionAbsent()
 
         val empty = TaggedWrapper(0, null)
-        assertSame(t1_2.Z, empty.p())
+        assertSame(OptionsBundle.Z, empty.p())
         assertFalse(empty.j(option))
         assertThrows(IllegalArgumentException::class.java) { empty.A(option) }
         empty.verifyOptionAbsent()
-        val withTarget = TaggedWrapper(1, t1_2(mapOf(x_2.g to mapOf(t0_2.OPTIONAL to "x"))))
+        val withTarget = TaggedWrapper(1, OptionsBundle(mapOf(UseCaseConfig.g to mapOf(OptionPriority.OPTIONAL to "x"))))
         assertThrows(ClassCastException::class.java) { withTarget.verifyOptionAbsent() }
     }
 

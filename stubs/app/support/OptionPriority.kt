@@ -1,7 +1,7 @@
 // Stand-in for a camera library's OptionPriority, highest first.
 package app.support
 
-enum class t0_2 {
+enum class OptionPriority {
     ALWAYS_OVERRIDE,
     REQUIRED,
     OPTIONAL

@@ -1,16 +1,16 @@
 // Stand-in for a camera library's OptionsBundle: values per option and priority; Z is the shared empty bundle.
 package app.support
 
-class t1_2(private val options: Map<g_2, Map<t0_2, Any?>>) : u0_2 {
+class OptionsBundle(private val options: Map<Option, Map<OptionPriority, Any?>>) : Config {
 
-    override fun A(option: g_2): Any? {
+    override fun A(option: Option): Any? {
         val values = options[option] ?: throw IllegalArgumentException("Option does not exist: $option")
         return values.getValue(g(option))
     }
 
-    override fun K(option: g_2): Set<*> = options[option]?.keys ?: emptySet<t0_2>()
+    override fun K(option: Option): Set<*> = options[option]?.keys ?: emptySet<OptionPriority>()
 
-    override fun L(option: g_2, priority: t0_2): Any? {
+    override fun L(option: Option, priority: OptionPriority): Any? {
         val values = options[option] ?: throw IllegalArgumentException("Option does not exist: $option")
         if (!values.containsKey(priority)) {
             throw IllegalArgumentException("Option does not exist: $option with priority=$priority")
@@ -18,7 +18,7 @@ class t1_2(private val options: Map<g_2, Map<t0_2, Any?>>) : u0_2 {
         return values[priority]
     }
 
-    override fun g(option: g_2): t0_2 {
+    override fun g(option: Option): OptionPriority {
         val values = options[option] ?: throw IllegalArgumentException("Option does not exist: $option")
         return values.keys.minOf { it }
     }
@@ -31,14 +31,14 @@ class t1_2(private val options: Map<g_2, Map<t0_2, Any?>>) : u0_2 {
         }
     }
 
-    override fun j(option: g_2): Boolean = options.containsKey(option)
+    override fun j(option: Option): Boolean = options.containsKey(option)
 
-    override fun j0(option: g_2, defaultValue: Any?): Any? = if (j(option)) A(option) else defaultValue
+    override fun j0(option: Option, defaultValue: Any?): Any? = if (j(option)) A(option) else defaultValue
 
     override fun x(): Set<*> = options.keys
 
     companion object {
         @JvmField
-        val Z = t1_2(emptyMap())
+        val Z = OptionsBundle(emptyMap())
     }
 }
