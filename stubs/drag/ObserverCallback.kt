@@ -1,9 +1,9 @@
 // Stand-in for a merged Compose lambda over a drag observer: the drag end.
 package drag
 
-import app.compose.x0_2
+import app.compose.TextDragObserver
 
-class ObserverCallback(private val kind: Int, private val observer: x0_2) : () -> Unit {
+class ObserverCallback(private val kind: Int, private val observer: TextDragObserver) : () -> Unit {
     override fun invoke() {
         observer.onStop()
     }

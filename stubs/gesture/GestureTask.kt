@@ -1,13 +1,13 @@
 // Stand-in for Compose's detectDownAndDrag body: down, drag start, drags, stop and up for one gesture.
 package gesture
 
-import app.compose.x0_2
+import app.compose.TextDragObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class GestureTask(
     private val scope: b4.a0_2,
-    private val observer: x0_2,
+    private val observer: TextDragObserver,
     continuation: Continuation<*>?,
     kind: Int
 ) : suspend (CoroutineScope) -> Unit {

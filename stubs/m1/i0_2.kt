@@ -1,10 +1,10 @@
 // Stand-in for Compose's pre-drag gesture body: tells the observer of the down and of the up once the pointer is released.
 package m1
 
-import app.compose.x0_2
+import app.compose.TextDragObserver
 import kotlin.coroutines.Continuation
 
-class i0_2(private val observer: x0_2, continuation: Continuation<*>?, kind: Int) : suspend (b4.a0_2) -> Unit {
+class i0_2(private val observer: TextDragObserver, continuation: Continuation<*>?, kind: Int) : suspend (b4.a0_2) -> Unit {
     override suspend fun invoke(scope: b4.a0_2) {
         val down = scope.a() ?: return
         observer.onDown(down)

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import m1.e2_2
 import xapi.model.FlagFunction
 import app.compose.s0_2
-import app.compose.x0_2
+import app.compose.TextDragObserver
 
-class SuspendAction(val iconButton: b4.a0_2, val showScreen: x0_2, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class SuspendAction(val iconButton: b4.a0_2, val showScreen: TextDragObserver, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Any kind other than 0 or 1 takes the last branch.
         when (kind) {

@@ -35,7 +35,7 @@ import x4.x_2
 
 import xapi.model.StatementBatch
 
-import app.compose.i1_2
+import app.compose.TextFieldScrollerPosition
 
 // One function object whose behaviour is picked by clojureFnReference.
 class DispatchFunction(val clojureFnReference: Int) : (Any?) -> Any? {
@@ -129,7 +129,7 @@ class DispatchFunction(val clojureFnReference: Int) : (Any?) -> Any? {
                 val list = arg as List<*>
                 // list[0] must be a Float and list[1] a Boolean, where true selects Vertical.
                 val orientation = if (list[1] as Boolean) u0_2.Vertical else u0_2.Horizontal
-                i1_2(orientation, list[0] as Float)
+                TextFieldScrollerPosition(orientation, list[0] as Float)
             }
             10 -> {
                 // A link with any style set gets an extra range carrying its style.

@@ -57,7 +57,7 @@ class ComposeHelpersTest {
         assertNull(state.value)
     }
 
-    private class Recorder : x0_2 {
+    private class Recorder : TextDragObserver {
         val log = ArrayList<String>()
         override fun onDown(point: Long) { log.add("down $point") }
         override fun onUp() { log.add("up") }

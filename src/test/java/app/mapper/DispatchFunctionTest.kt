@@ -3,7 +3,7 @@ package app.mapper
 import android.database.sqlite.SQLiteDatabase
 import android.view.ViewGroup
 import android.webkit.WebView
-import app.compose.i1_2
+import app.compose.TextFieldScrollerPosition
 import k2.o0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -69,10 +69,10 @@ class DispatchFunctionTest {
 
     @Test
     fun scrollerLinksAndSemanticsAreBuilt() {
-        val position = run(9, listOf(4.5f, true)) as i1_2
+        val position = run(9, listOf(4.5f, true)) as TextFieldScrollerPosition
         assertEquals(m1.u0_2.Vertical, position.orientation)
         assertEquals(4.5f, position.offset)
-        assertEquals(m1.u0_2.Horizontal, (run(9, listOf(0f, false)) as i1_2).orientation)
+        assertEquals(m1.u0_2.Horizontal, (run(9, listOf(0f, false)) as TextFieldScrollerPosition).orientation)
 
         val style = s4.f0_2()
         val styled = s4.e_2(s4.m_2(s4.TextLinkStyles(style, null, null, null)), 1, 4)

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextDragObserver: told of the gesture's down, start, drags, stop, cancel and up.
 package app.compose
 
-interface x0_2 {
+interface TextDragObserver {
     fun onDown(point: Long)
 
     fun onUp()
