@@ -14,10 +14,10 @@ import report.ReportXAxis;
 
 import v2.r2_2;
 
-import world.respect.setup.i1_2;
+import world.respect.setup.YearMonthFormat;
 import world.respect.setup.m0_2;
-import world.respect.setup.w0_2;
-import world.respect.setup.x0_2;
+import world.respect.setup.UtcOffsetFormatBuilder;
+import world.respect.setup.UtcOffsetFormat;
 import world.respect.setup.LambdaDispatcher;
 
 /**
@@ -96,20 +96,20 @@ public final class ReportComponentFactory implements Function0 {
                 return new wi.c0_2(s1.s_2.c(recordBuilder));
             case 10:
                 wl.z_2 buffer5 = new wl.z_2(8, false);
-                w0_2 listBuilder = new w0_2(buffer5);
+                UtcOffsetFormatBuilder listBuilder = new UtcOffsetFormatBuilder(buffer5);
                 z5_2.a(listBuilder, new Function1[]{new LambdaDispatcher(5)}, new LambdaDispatcher(6));
-                return new x0_2(s1.s_2.c(listBuilder));
+                return new UtcOffsetFormat(s1.s_2.c(listBuilder));
             case 11:
                 wl.z_2 buffer6 = new wl.z_2(8, false);
-                w0_2 listBuilder2 = new w0_2(buffer6);
+                UtcOffsetFormatBuilder listBuilder2 = new UtcOffsetFormatBuilder(buffer6);
                 z5_2.a(listBuilder2, new Function1[]{new LambdaDispatcher(7)}, new LambdaDispatcher(8));
-                return new x0_2(s1.s_2.c(listBuilder2));
+                return new UtcOffsetFormat(s1.s_2.c(listBuilder2));
             case 12:
                 wl.z_2 buffer7 = new wl.z_2(8, false);
-                w0_2 listBuilder3 = new w0_2(buffer7);
+                UtcOffsetFormatBuilder listBuilder3 = new UtcOffsetFormatBuilder(buffer7);
                 s1.s_2.z(listBuilder3);
                 s1.s_2.A(listBuilder3);
-                return new x0_2(s1.s_2.c(listBuilder3));
+                return new UtcOffsetFormat(s1.s_2.c(listBuilder3));
             case 13:
                 wl.z_2 buffer8 = new wl.z_2(8, false);
                 // Unlike cases 6 and 7, this builder gets 1 as its second argument and only two
@@ -118,7 +118,7 @@ public final class ReportComponentFactory implements Function0 {
                 s1.s_2.F(elementBuilder3);
                 z5_2.b(elementBuilder3, '-');
                 s1.s_2.y(elementBuilder3);
-                return new i1_2(s1.s_2.c(elementBuilder3));
+                return new YearMonthFormat(s1.s_2.c(elementBuilder3));
             case 14:
                 return new tg.e_2();
             case 15:

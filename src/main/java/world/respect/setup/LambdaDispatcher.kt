@@ -25,13 +25,13 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
         // the else branch, which does the same as 22.
         return when (index) {
             0 -> {
-                val builder = arg as w0_2
+                val builder = arg as UtcOffsetFormatBuilder
                 s1.s_2.A(builder)
                 z5_2.c(builder, "", LambdaDispatcher(4))
                 Unit
             }
             1 -> {
-                val builder = arg as w0_2
+                val builder = arg as UtcOffsetFormatBuilder
                 s1.s_2.z(builder)
                 z5_2.b(builder, ':')
                 s1.s_2.A(builder)
@@ -39,29 +39,29 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
                 Unit
             }
             2 -> {
-                val builder = arg as w0_2
+                val builder = arg as UtcOffsetFormatBuilder
                 s1.s_2.z(builder)
                 z5_2.c(builder, "", LambdaDispatcher(0))
                 Unit
             }
             3 -> {
-                val builder = arg as w0_2
+                val builder = arg as UtcOffsetFormatBuilder
                 z5_2.b(builder, ':')
                 s1.s_2.B(builder)
                 Unit
             }
             4 -> {
-                val builder = arg as w0_2
+                val builder = arg as UtcOffsetFormatBuilder
                 s1.s_2.B(builder)
                 Unit
             }
             5 -> {
-                val builder = arg as w0_2
+                val builder = arg as UtcOffsetFormatBuilder
                 s1.s_2.d(builder, "z")
                 Unit
             }
             6 -> {
-                val builder = arg as w0_2
+                val builder = arg as UtcOffsetFormatBuilder
                 // Branches 0 to 8 nest into each other. 6 runs 1, which runs 3. 8 runs 2, which
                 // runs 0, which runs 4. Changing one index changes the output of every branch that
                 // nests it.
@@ -69,12 +69,12 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
                 Unit
             }
             7 -> {
-                val builder = arg as w0_2
+                val builder = arg as UtcOffsetFormatBuilder
                 s1.s_2.d(builder, "z")
                 Unit
             }
             8 -> {
-                val builder = arg as w0_2
+                val builder = arg as UtcOffsetFormatBuilder
                 z5_2.c(builder, "Z", LambdaDispatcher(2))
                 Unit
             }

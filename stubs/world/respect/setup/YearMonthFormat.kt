@@ -4,6 +4,6 @@ package world.respect.setup
 import kotlinx.datetime.YearMonth
 import kotlinx.datetime.format.DateTimeFormatBuilder
 
-class i1_2(a: (DateTimeFormatBuilder) -> Unit) : wi.a_2<YearMonth>(a) {
+class YearMonthFormat(a: (DateTimeFormatBuilder) -> Unit) : wi.a_2<YearMonth>(a) {
     override val real = YearMonth.Format { a(this) }
 }

@@ -4,6 +4,6 @@ package world.respect.setup
 import kotlinx.datetime.UtcOffset
 import kotlinx.datetime.format.DateTimeFormatBuilder
 
-class x0_2(a: (DateTimeFormatBuilder) -> Unit) : wi.a_2<UtcOffset>(a) {
+class UtcOffsetFormat(a: (DateTimeFormatBuilder) -> Unit) : wi.a_2<UtcOffset>(a) {
     override val real = UtcOffset.Format { a(this) }
 }
