@@ -69,7 +69,7 @@ public final class AaguidProviderCatalogSerializer implements GeneratedSerialize
                     seen |= 2;
                     break;
                 case 2:
-                    providers = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) AaguidProviderCatalog.childSerializers[2].getValue(), providers);
+                    providers = input.decodeSerializableElement(descriptor, 2, (KSerializer) AaguidProviderCatalog.childSerializers[2].getValue(), providers);
                     seen |= 4;
                     break;
                 default:

@@ -81,15 +81,15 @@ public final class AaguidProviderInfoSerializer implements GeneratedSerializer {
                             // Any index other than -1 and 0 to 2 throws.
                             throw new UnknownFieldException(index);
                         }
-                        iconDark = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, iconDark);
+                        iconDark = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, iconDark);
                         seen |= 4;
                         continue;
                     }
-                    iconLight = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, iconLight);
+                    iconLight = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, iconLight);
                     seen |= 2;
                     continue;
                 }
-                name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                name = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                 seen |= 1;
                 continue;
             }

@@ -61,7 +61,7 @@ public final class AuthenticationExtensionsClientOutputsJSONSerializer implement
                     // With only one element, any index other than -1 and 0 is rejected.
                     throw new UnknownFieldException(index);
                 }
-                prf = (AuthenticationExtensionsPRFOutputsJSON) input.decodeNullableSerializableElement(descriptor, 0, AuthenticationExtensionsPRFOutputsJSONSerializer.INSTANCE, prf);
+                prf = input.decodeNullableSerializableElement(descriptor, 0, AuthenticationExtensionsPRFOutputsJSONSerializer.INSTANCE, prf);
                 // Plain assignment is enough, because bit 1 is the only bit this mask can hold.
                 seen = 1;
                 continue;

@@ -62,7 +62,7 @@ public final class AuthenticationExtensionsPRFOutputsJSONSerializer implements G
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                enabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
+                enabled = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
                 // Plain assignment is enough, because there is only one element.
                 seen = 1;
                 continue;

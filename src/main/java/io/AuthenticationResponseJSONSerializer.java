@@ -94,15 +94,15 @@ public final class AuthenticationResponseJSONSerializer implements GeneratedSeri
                 case 2:
                     // Nested objects are decoded by their own serializers with the earlier value
                     // passed in. A repeated key is therefore decoded again rather than rejected.
-                    response = (AuthenticatorAssertionResponseJSON) input.decodeSerializableElement(descriptor, 2, AuthenticatorAssertionResponseSerializer.INSTANCE, response);
+                    response = input.decodeSerializableElement(descriptor, 2, AuthenticatorAssertionResponseSerializer.INSTANCE, response);
                     seen |= 4;
                     continue;
                 case 3:
-                    authenticatorAttachment = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, authenticatorAttachment);
+                    authenticatorAttachment = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, authenticatorAttachment);
                     seen |= 8;
                     continue;
                 case 4:
-                    clientExtensionResults = (AuthenticationExtensionsClientOutputsJSON) input.decodeSerializableElement(descriptor, 4, AuthenticationExtensionsClientOutputsJSONSerializer.INSTANCE, clientExtensionResults);
+                    clientExtensionResults = input.decodeSerializableElement(descriptor, 4, AuthenticationExtensionsClientOutputsJSONSerializer.INSTANCE, clientExtensionResults);
                     seen |= 0x10;
                     continue;
                 case 5:

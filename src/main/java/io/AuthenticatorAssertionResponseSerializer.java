@@ -70,7 +70,7 @@ public final class AuthenticatorAssertionResponseSerializer implements Generated
             }
             values[index] = index < 3
                     ? input.decodeStringElement(descriptor, index)
-                    : (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, values[index]);
+                    : input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, values[index]);
             seen |= 1 << index;
         }
         input.endStructure(descriptor);

@@ -121,27 +121,27 @@ public final class PublicKeyCredentialRequestOptionsJSONSerializer implements Ge
                     seen |= 1;
                     continue;
                 case 1:
-                    timeout = (Long) input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, timeout);
+                    timeout = input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, timeout);
                     seen |= 2;
                     continue;
                 case 2:
-                    rpId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, rpId);
+                    rpId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, rpId);
                     seen |= 4;
                     continue;
                 case 3:
-                    allowCredentials = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), allowCredentials);
+                    allowCredentials = input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), allowCredentials);
                     seen |= 8;
                     continue;
                 case 4:
-                    userVerification = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, userVerification);
+                    userVerification = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, userVerification);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    hints = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), hints);
+                    hints = input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), hints);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    extensions = (Map) input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), extensions);
+                    extensions = input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), extensions);
                     seen |= 0x40;
                     continue;
                 default:

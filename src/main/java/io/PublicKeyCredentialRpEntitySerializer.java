@@ -69,7 +69,7 @@ public final class PublicKeyCredentialRpEntitySerializer implements GeneratedSer
                             // Any index outside -1 and 0 to 2 throws.
                             throw new UnknownFieldException(index);
                         }
-                        icon = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
+                        icon = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
                         seen |= 4;
                         continue;
                     }
