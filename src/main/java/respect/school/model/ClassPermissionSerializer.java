@@ -63,7 +63,7 @@ public final class ClassPermissionSerializer implements GeneratedSerializer {
         int seen = 0;
         for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             if (index == 0) {
-                permissionToRef = (PermissionToRef) input.decodeSerializableElement(descriptor, 0,
+                permissionToRef = input.decodeSerializableElement(descriptor, 0,
                         (KSerializer) ClassPermission.childSerializers[0].getValue(), permissionToRef);
                 seen |= 1;
             } else if (index == 1) {

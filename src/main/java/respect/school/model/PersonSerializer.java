@@ -113,7 +113,7 @@ public final class PersonSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    status = (PersonStatus)input.decodeSerializableElement(desc, 2, (KSerializer)PersonStatusSerializer.INSTANCE, status);
+                    status = input.decodeSerializableElement(desc, 2, PersonStatusSerializer.INSTANCE, status);
                     seen |= 4;
                     break;
                 case 3:
@@ -125,15 +125,15 @@ public final class PersonSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    metadata = (JsonObject)input.decodeNullableSerializableElement(desc, 5, (KSerializer)JsonObjectSerializer.INSTANCE, metadata);
+                    metadata = input.decodeNullableSerializableElement(desc, 5, JsonObjectSerializer.INSTANCE, metadata);
                     seen |= 32;
                     break;
                 case 6:
-                    userMasterIdentifier = (String)input.decodeNullableSerializableElement(desc, 6, (KSerializer)StringSerializer.INSTANCE, userMasterIdentifier);
+                    userMasterIdentifier = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, userMasterIdentifier);
                     seen |= 64;
                     break;
                 case 7:
-                    username = (String)input.decodeNullableSerializableElement(desc, 7, (KSerializer)StringSerializer.INSTANCE, username);
+                    username = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, username);
                     seen |= 128;
                     break;
                 case 8:
@@ -145,35 +145,35 @@ public final class PersonSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    middleName = (String)input.decodeNullableSerializableElement(desc, 10, (KSerializer)StringSerializer.INSTANCE, middleName);
+                    middleName = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, middleName);
                     seen |= 1024;
                     break;
                 case 11:
-                    gender = (PersonGender)input.decodeSerializableElement(desc, 11, (KSerializer)PersonGenderSerializer.INSTANCE, gender);
+                    gender = input.decodeSerializableElement(desc, 11, PersonGenderSerializer.INSTANCE, gender);
                     seen |= 2048;
                     break;
                 case 12:
-                    preferredFirstName = (String)input.decodeNullableSerializableElement(desc, 12, (KSerializer)StringSerializer.INSTANCE, preferredFirstName);
+                    preferredFirstName = input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, preferredFirstName);
                     seen |= 4096;
                     break;
                 case 13:
-                    preferredMiddleName = (String)input.decodeNullableSerializableElement(desc, 13, (KSerializer)StringSerializer.INSTANCE, preferredMiddleName);
+                    preferredMiddleName = input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, preferredMiddleName);
                     seen |= 8192;
                     break;
                 case 14:
-                    preferredLastName = (String)input.decodeNullableSerializableElement(desc, 14, (KSerializer)StringSerializer.INSTANCE, preferredLastName);
+                    preferredLastName = input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, preferredLastName);
                     seen |= 16384;
                     break;
                 case 15:
-                    pronouns = (String)input.decodeNullableSerializableElement(desc, 15, (KSerializer)StringSerializer.INSTANCE, pronouns);
+                    pronouns = input.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, pronouns);
                     seen |= 32768;
                     break;
                 case 16:
-                    roles = (List)input.decodeSerializableElement(desc, 16, (KSerializer)childSerializers[16].getValue(), roles);
+                    roles = input.decodeSerializableElement(desc, 16, (KSerializer)childSerializers[16].getValue(), roles);
                     seen |= 65536;
                     break;
                 case 17:
-                    relatedPersonUids = (List)input.decodeSerializableElement(desc, 17, (KSerializer)childSerializers[17].getValue(), relatedPersonUids);
+                    relatedPersonUids = input.decodeSerializableElement(desc, 17, (KSerializer)childSerializers[17].getValue(), relatedPersonUids);
                     seen |= 131072;
                     break;
                 case 18:
@@ -181,11 +181,11 @@ public final class PersonSerializer implements GeneratedSerializer {
                     seen |= 262144;
                     break;
                 case 19:
-                    email = (String)input.decodeNullableSerializableElement(desc, 19, (KSerializer)StringSerializer.INSTANCE, email);
+                    email = input.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, email);
                     seen |= 524288;
                     break;
                 case 20:
-                    phoneNumber = (String)input.decodeNullableSerializableElement(desc, 20, (KSerializer)StringSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = input.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, phoneNumber);
                     seen |= 1048576;
                     break;
                 // Any index above 20 fails with that index instead of being skipped.
