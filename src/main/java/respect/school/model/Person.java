@@ -22,9 +22,9 @@ public final class Person {
     public static final Lazy[] childSerializers = new Lazy[21];
 
     static {
-        childSerializers[16] = ji.c(LazyThreadSafetyMode.PUBLICATION, (Function0) () ->
+        childSerializers[16] = ji.c(LazyThreadSafetyMode.PUBLICATION, () ->
                 ch_2.a(kj.b1_2.e("world.respect.datalayer.school.model.PersonRole", PersonRole.values())));
-        childSerializers[17] = ji.c(LazyThreadSafetyMode.PUBLICATION, (Function0) () ->
+        childSerializers[17] = ji.c(LazyThreadSafetyMode.PUBLICATION, () ->
                 ch_2.a(kotlinx.serialization.internal.StringSerializer.INSTANCE));
     }
 
