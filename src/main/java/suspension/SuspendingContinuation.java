@@ -23,7 +23,7 @@ public final class SuspendingContinuation extends c_2 {
     public final Object t(Object result) {
         this.result = result;
         // Sets only the top bit; the lower 31 bits of stateBits keep their values.
-        stateBits |= 0x80000000;
+        stateBits |= Integer.MIN_VALUE;
         // reduce is given null first; the result reaches it only through this continuation.
         return targetReducer.reduce(null, this);
     }
