@@ -97,9 +97,8 @@ class SuspendMapper(
             }
 
             4 -> {
-                val input = p1
                 // Values that are not a UiEffect are dropped without emitting anything.
-                if (input is UiEffect) next.i(input)
+                if (p1 is UiEffect) next.i(p1)
             }
 
             5 -> {
@@ -113,9 +112,8 @@ class SuspendMapper(
             }
 
             7 -> {
-                val input = p1
                 // Null values are skipped, so next only ever sees non-null values.
-                if (input != null) next.i(input)
+                if (p1 != null) next.i(p1)
             }
 
             8 -> {
@@ -133,80 +131,75 @@ class SuspendMapper(
                 // A null entity becomes a not-found state rather than a null emission. Cases 12,
                 // 13, 14, 17 and 19 follow the same rule.
                 val input = p1 as ClassEntity?
-                val time_s = input ?.let { ReadyState(ClassConverters.toSchoolClass(ClassConverters.toClassRecord(it))) } ?: NoDataStates.notFound(NoDataState)
-                next.i(time_s)
+                next.i(input ?.let { ReadyState(ClassConverters.toSchoolClass(ClassConverters.toClassRecord(it))) } ?: NoDataStates.notFound(NoDataState))
             }
 
             11 -> {
                 val input = p1 as List<CourseEntity>
                 // An empty list still yields a ReadyState holding an empty list, never a
                 // NoDataState. The same applies to the other list cases.
-                val time_s = ReadyState(input.map { CourseConverters.toCourse(it) })
-                next.i(time_s)
+                next.i(ReadyState(input.map { CourseConverters.toCourse(it) }))
             }
 
             12 -> {
                 val input = p1 as CourseEntity?
-                val time_s =
+                next.i(
                     if (input != null) ReadyState(CourseConverters.toCourse(input)) else
                         NoDataState(NoDataReason.NOT_FOUND)
-                next.i(time_s)
+                )
             }
 
             13 -> {
                 val input = p1 as PersonEntity?
-                val time_s =
+                next.i(
                     if (input != null) ReadyState(PersonConverters.toPerson(input)) else
                         NoDataStates.notFound(NoDataState)
-                next.i(time_s)
+                )
             }
 
             14 -> {
                 val input = p1 as SchoolEntity?
-                val time_s =
+                next.i(
                     if (input != null) ReadyState(SchoolConverters.toSchool(SchoolConverters.toSchoolRecord(input))) else
                         NoDataState(NoDataReason.NOT_FOUND)
-                next.i(time_s)
+                )
             }
 
             15 -> {
                 val input = p1 as List<SchoolEntity>
-                val time_s = ReadyState(input.map { SchoolConverters.toSchool(SchoolConverters.toSchoolRecord(it)) })
-                next.i(time_s)
+                next.i(ReadyState(input.map { SchoolConverters.toSchool(SchoolConverters.toSchoolRecord(it)) }))
             }
 
             16 -> {
                 val input = p1 as List<EnrollmentEntity>
-                val time = ReadyState(input.map {
+                next.i(ReadyState(input.map {
                     Enrollment(it.uid, it.beginDate, it.endDate,
                         it.personUid, it.classUid, it.role,
                         it.status, it.version
                     )
-                })
-                next.i(time)
+                }))
             }
 
             17 -> {
                 val input = p1 as ReportEntity?
-                val time_s =
+                next.i(
                     if (input != null) ReadyState(ReportConverters.toReport(input)) else
                         NoDataState(NoDataReason.NOT_FOUND)
-                next.i(time_s)
+                )
             }
 
 
             18 -> {
                 val input = p1 as List<CourseBlockEntity>
-               val time_s = ReadyState(input.map { CourseConverters.toCourseBlock(it) })
-                next.i(time_s)
+                next.i(ReadyState(input.map { CourseConverters.toCourseBlock(it) }))
             }
 
             19 -> {
                 val input = p1 as CourseBlockEntity?
-                val time_s =
+                next.i(
                     if (input != null) ReadyState(CourseConverters.toCourseBlock(input)) else
                         NoDataState(NoDataReason.NOT_FOUND)
-                next.i(time_s)
+                )
             }
 
             20 -> {
