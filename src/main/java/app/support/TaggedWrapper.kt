@@ -26,6 +26,7 @@ import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * One holder whose tag decides what obj holds. Each method casts obj to the type its tag's
@@ -100,7 +101,7 @@ class TaggedWrapper(
 
     @Throws(PackageManager.NameNotFoundException::class)
     fun createCredential(activity: MainActivity, request: k6.b_2, continuation: oh.i): Any? {
-        val cancellable = mi.k_2(1, he.c_2.b(continuation))
+        val cancellable = mi.k_2(1, continuation.intercepted())
         cancellable.v()
         val signal = CancellationSignal()
         // The same signal goes to the continuation and to the provider, so cancelling the
@@ -156,7 +157,7 @@ class TaggedWrapper(
 
     @Throws(PackageManager.NameNotFoundException::class, JSONException::class)
     fun getCredential(activity: MainActivity, request: k6.s_2, continuation: b8.u_2): Any? {
-        val cancellable = mi.k_2(1, he.c_2.b(continuation))
+        val cancellable = mi.k_2(1, continuation.intercepted())
         cancellable.v()
         val signal = CancellationSignal()
         cancellable.x(k6.i(signal, 1))
