@@ -26,6 +26,7 @@ import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 
 /**
@@ -100,7 +101,7 @@ class TaggedWrapper(
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
-    fun createCredential(activity: MainActivity, request: k6.b_2, continuation: oh.i): Any? {
+    fun createCredential(activity: MainActivity, request: k6.b_2, continuation: Continuation<Any?>): Any? {
         val cancellable = mi.k_2(1, continuation.intercepted())
         cancellable.v()
         val signal = CancellationSignal()
@@ -156,7 +157,7 @@ class TaggedWrapper(
     }
 
     @Throws(PackageManager.NameNotFoundException::class, JSONException::class)
-    fun getCredential(activity: MainActivity, request: k6.s_2, continuation: b8.u_2): Any? {
+    fun getCredential(activity: MainActivity, request: k6.s_2, continuation: Continuation<Any?>): Any? {
         val cancellable = mi.k_2(1, continuation.intercepted())
         cancellable.v()
         val signal = CancellationSignal()

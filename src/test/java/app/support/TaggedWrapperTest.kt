@@ -29,6 +29,7 @@ import world.respect.MainActivity
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -61,7 +62,7 @@ class TaggedWrapperTest {
         assertThrows(ClassCastException::class.java) { withTarget.verifyOptionAbsent() }
     }
 
-    private object Caller : oh.i, b8.u_2 {
+    private object Caller : Continuation<Any?> {
         override val context: CoroutineContext = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) {
         }
