@@ -14,7 +14,8 @@ import k2.j0_2;
 
 import kj.y0_2;
 
-import mi.o0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import navigation.AccountList;
 import navigation.AssignmentList;
@@ -99,10 +100,10 @@ public final class ResourceSupplier implements xh.a_2 {
             case 19:
                 return new n1_2(0);
             case 20: {
-                // As in case 17, o0_2.a is read only so that its class is initialized before the
+                // As in case 17, Dispatchers.Default is read only so that its class is initialized before the
                 // returned field is used.
-                ti.e_2 ignored = o0_2.a;
-                return ti.d_2.Z;
+                CoroutineDispatcher ignored = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 21: {
                 a0_2 ignored = j0_2.a;
