@@ -24,7 +24,9 @@ import container.AppContainer;
 
 import core.Done;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import course.CourseJob;
 import course.CourseRefreshJob;
@@ -112,8 +114,6 @@ import report.ReportViewModel;
 
 import result.ResultViewModel;
 
-import scope.ViewModelLaunch;
-
 import screen.MultiBodyTask;
 import screen.ScreenState;
 import screen.ScreenViewModel;
@@ -183,7 +183,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // commit writes synchronously, so the flag is stored before the task below is
                     // launched.
                     editor.commit();
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, null, 12), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 12));
                     return Done.INSTANCE;
                 }
             case 1:
@@ -215,13 +215,13 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                                 LoginState.copy((LoginState) value, null, ErrorMapper.map(e), 1))) {}
                         return Done.INSTANCE;
                     }
-                    ViewModelLaunch.launch(viewModel, null, new LoginJob(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginJob(viewModel, null));
                     return Done.INSTANCE;
                 }
             case 3:
                 {
                     LoginStatusViewModel viewModel = (LoginStatusViewModel) receiver;
-                    ViewModelLaunch.launch(viewModel, null, new MultiBodyTask(viewModel, null, 6), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiBodyTask(viewModel, null, 6));
                     return Done.INSTANCE;
                 }
             case 4:
@@ -335,7 +335,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
             case 13:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) receiver;
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SummaryJob(viewModel, null, 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SummaryJob(viewModel, null, 4));
                     return Done.INSTANCE;
                 }
             case 14:
@@ -571,19 +571,19 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
             case 20:
                 {
                     CourseViewModel viewModel = (CourseViewModel) receiver;
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CourseJob(viewModel, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseJob(viewModel, null, 1));
                     return Done.INSTANCE;
                 }
             case 21:
                 {
                     CourseViewModel viewModel = (CourseViewModel) receiver;
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CourseRefreshJob(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseRefreshJob(viewModel, null));
                     return Done.INSTANCE;
                 }
             case 22:
                 {
                     CourseViewModel viewModel = (CourseViewModel) receiver;
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CourseJob(viewModel, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseJob(viewModel, null, 2));
                     return Done.INSTANCE;
                 }
             case 23:
@@ -594,7 +594,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     if (session != null) {
                         // Copy with a fresh 10-digit id and the current time.
                         Session copy = Copies.copy(session, null, RandomStrings.generate(10, "0123456789"), Clocks.system.now(), 1);
-                        ViewModelLaunch.launch(viewModel, null, new MultiBodyTask(viewModel, copy, null, 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiBodyTask(viewModel, copy, null, 2));
                     }
                     return Done.INSTANCE;
                 }
@@ -625,7 +625,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     Course course = (Course) Unwrap.orNull(((ArchiveState) viewModel.uiState.getValue()).course);
                     // No download starts until a course is loaded.
                     if (course != null) {
-                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DownloadJob(viewModel, course, null, 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadJob(viewModel, course, null, 2));
                     }
                     return Done.INSTANCE;
                 }
