@@ -135,7 +135,7 @@ import tasks.ViewModelTask;
 
 import text.Strings;
 
-import time.Clocks;
+import kotlin.time.Clock;
 
 import ui.AnimationHost;
 
@@ -593,7 +593,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // With no session, no copy is made and no task starts.
                     if (session != null) {
                         // Copy with a fresh 10-digit id and the current time.
-                        Session copy = Copies.copy(session, null, RandomStrings.generate(10, "0123456789"), Clocks.system.now(), 1);
+                        Session copy = Copies.copy(session, null, RandomStrings.generate(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiBodyTask(viewModel, copy, null, 2));
                     }
                     return Done.INSTANCE;
