@@ -1,16 +1,17 @@
 package course;
 
 import androidx.lifecycle.ViewModel;
-import flow.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import system.ActivityLauncher;
 
 public class CourseViewModel extends ViewModel {
-    public final AtomicState uiState;
+    public final MutableStateFlow uiState;
     public final ActivityLauncher sharer;
     private final LinkResolver linkResolver;
 
     public CourseViewModel(CourseState state, ActivityLauncher sharer, String server) {
-        uiState = new AtomicState(state);
+        uiState = StateFlowKt.MutableStateFlow(state);
         this.sharer = sharer;
         linkResolver = new LinkResolver(server);
     }

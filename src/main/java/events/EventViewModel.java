@@ -1,13 +1,14 @@
 package events;
 
 import androidx.lifecycle.ViewModel;
-import flow.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class EventViewModel extends ViewModel {
-    public final AtomicState uiState;
+    public final MutableStateFlow uiState;
 
     public EventViewModel(EventState state) {
-        uiState = new AtomicState(state);
+        uiState = StateFlowKt.MutableStateFlow(state);
     }
 
     public void onStart() {

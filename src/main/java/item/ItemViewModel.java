@@ -1,12 +1,13 @@
 package item;
 
 import androidx.lifecycle.ViewModel;
-import flow.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ItemViewModel extends ViewModel {
-    public final AtomicState uiState;
+    public final MutableStateFlow uiState;
 
     public ItemViewModel(ItemState state) {
-        uiState = new AtomicState(state);
+        uiState = StateFlowKt.MutableStateFlow(state);
     }
 }

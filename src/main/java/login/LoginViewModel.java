@@ -1,12 +1,13 @@
 package login;
 
 import androidx.lifecycle.ViewModel;
-import flow.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import session.SessionHolder;
 
 public class LoginViewModel extends ViewModel {
     public final SessionHolder session;
-    public final AtomicState errorState = new AtomicState(new LoginState(null, null));
+    public final MutableStateFlow errorState = StateFlowKt.MutableStateFlow(new LoginState(null, null));
 
     public LoginViewModel(LoginState state) {
         session = new SessionHolder(state);

@@ -1,7 +1,8 @@
 package onboarding;
 
 import androidx.lifecycle.ViewModel;
-import flow.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.EventFlow;
 import platform.AppContextHolder;
 import prefs.SettingsStore;
@@ -9,7 +10,7 @@ import prefs.SettingsStore;
 public class OnboardingViewModel extends ViewModel {
     public final SettingsStore settings;
     public final AppContextHolder appContext;
-    public final AtomicState uiState = new AtomicState(new OnboardingState(false));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new OnboardingState(false));
     public final EventFlow navigator = new EventFlow();
 
     public OnboardingViewModel(SettingsStore settings, AppContextHolder appContext) {

@@ -1,14 +1,15 @@
 package report;
 
 import androidx.lifecycle.ViewModel;
-import flow.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.EventFlow;
 
 public class ReportViewModel extends ViewModel {
-    public final AtomicState uiState;
+    public final MutableStateFlow uiState;
     public final EventFlow navigator = new EventFlow();
 
     public ReportViewModel(ReportState state) {
-        uiState = new AtomicState(state);
+        uiState = StateFlowKt.MutableStateFlow(state);
     }
 }

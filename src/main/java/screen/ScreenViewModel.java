@@ -1,12 +1,13 @@
 package screen;
 
 import androidx.lifecycle.ViewModel;
-import flow.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ScreenViewModel extends ViewModel {
-    public final AtomicState uiState;
+    public final MutableStateFlow uiState;
 
     public ScreenViewModel(ScreenState state) {
-        uiState = new AtomicState(state);
+        uiState = StateFlowKt.MutableStateFlow(state);
     }
 }

@@ -1,11 +1,12 @@
 package search;
 
 import androidx.lifecycle.ViewModel;
-import flow.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import system.ActivityLauncher;
 
 public class SearchViewModel extends ViewModel {
-    public final AtomicState uiState = new AtomicState(new SearchState(null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new SearchState(null));
     public final ActivityLauncher linkOpener;
 
     public SearchViewModel(ActivityLauncher linkOpener) {

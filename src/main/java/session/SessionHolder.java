@@ -1,12 +1,13 @@
 package session;
 
-import flow.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A screen's loaded session state. */
 public final class SessionHolder {
-    public final AtomicState state;
+    public final MutableStateFlow state;
 
     public SessionHolder(Object initial) {
-        state = new AtomicState(initial);
+        state = StateFlowKt.MutableStateFlow(initial);
     }
 }

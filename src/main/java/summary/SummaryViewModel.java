@@ -1,9 +1,10 @@
 package summary;
 
 import androidx.lifecycle.ViewModel;
-import flow.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SummaryViewModel extends ViewModel {
     /** Whether the summary is shown. */
-    public final AtomicState uiState = new AtomicState(Boolean.FALSE);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

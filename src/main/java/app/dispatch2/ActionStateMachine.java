@@ -48,7 +48,7 @@ import events.EventViewModel;
 
 import filters.ReportFilter;
 
-import flow.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.EventFlow;
 
 import focus.FocusController;
@@ -188,7 +188,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                 }
             case 1:
                 {
-                    AtomicState uiState = ((OnboardingViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((OnboardingViewModel) receiver).uiState;
                     Object current;
                     boolean enabled;
                     // The loop retries until the swap succeeds against an unchanged value. A
@@ -207,7 +207,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         String token = ((LoginState) viewModel.session.state.getValue()).token;
                         Repository.storeToken(token);
                     } catch (Throwable e) {
-                        AtomicState errorState = viewModel.errorState;
+                        MutableStateFlow errorState = viewModel.errorState;
                         Object value;
                         // This uses the same retry loop. On failure the mapped error goes into the
                         // error state and the method returns without starting the login job.
@@ -252,7 +252,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                 {
                     // Flips cpuLoad inside a compare-and-set retry loop. Cases 8 and 9 do the same
                     // for gpuLoad and powerSource.
-                    AtomicState uiState = ((ScreenViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((ScreenViewModel) receiver).uiState;
                     Object current;
                     ScreenState state;
                     do {
@@ -265,7 +265,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                 }
             case 8:
                 {
-                    AtomicState uiState = ((ScreenViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((ScreenViewModel) receiver).uiState;
                     Object current;
                     ScreenState state;
                     do {
@@ -278,7 +278,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                 }
             case 9:
                 {
-                    AtomicState uiState = ((ScreenViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((ScreenViewModel) receiver).uiState;
                     Object current;
                     ScreenState state;
                     do {
@@ -485,7 +485,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                 }
             case 15:
                 {
-                    AtomicState uiState = ((ItemViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((ItemViewModel) receiver).uiState;
                     Object value;
                     // Retries the copy until no other writer has changed the state in between.
                     while (!uiState.compareAndSet(value = uiState.getValue(), ItemState.copy((ItemState) value, null, null, 2))) {}
@@ -610,7 +610,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
             case 27:
                 {
                     // Flips filterEnabled with a retry loop so a concurrent update is not lost.
-                    AtomicState uiState = ((EventViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((EventViewModel) receiver).uiState;
                     Object current;
                     EventState state;
                     do {
