@@ -1,13 +1,14 @@
 package bus;
 
 import actions.ClickAction;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Hands click actions on to the screen that handles them. */
 public final class ActionBus {
-    public final EventFlow actions = new EventFlow();
+    public final MutableStateFlow actions = StateFlowKt.MutableStateFlow(null);
 
     public void dispatch(ClickAction action) {
-        actions.emit(action);
+        actions.setValue(action);
     }
 }

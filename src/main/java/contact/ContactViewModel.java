@@ -1,13 +1,14 @@
 package contact;
 
 import androidx.lifecycle.ViewModel;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import session.SessionHolder;
 import system.ActivityLauncher;
 
 public class ContactViewModel extends ViewModel {
     public final SessionHolder session;
-    public final EventFlow navigator = new EventFlow();
+    public final MutableStateFlow navigator = StateFlowKt.MutableStateFlow(null);
     public final ContactRoute route;
     public final ActivityLauncher activityLauncher;
 

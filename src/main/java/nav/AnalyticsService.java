@@ -1,8 +1,9 @@
 package nav;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Collects analytics events for whoever reports them. */
 public class AnalyticsService {
-    public final EventFlow events = new EventFlow();
+    public final MutableStateFlow events = StateFlowKt.MutableStateFlow(null);
 }

@@ -3,7 +3,6 @@ package onboarding;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flow.EventFlow;
 import platform.AppContextHolder;
 import prefs.SettingsStore;
 
@@ -11,7 +10,7 @@ public class OnboardingViewModel extends ViewModel {
     public final SettingsStore settings;
     public final AppContextHolder appContext;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new OnboardingState(false));
-    public final EventFlow navigator = new EventFlow();
+    public final MutableStateFlow navigator = StateFlowKt.MutableStateFlow(null);
 
     public OnboardingViewModel(SettingsStore settings, AppContextHolder appContext) {
         this.settings = settings;

@@ -1,10 +1,11 @@
 package result;
 
 import androidx.lifecycle.ViewModel;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ResultViewModel extends ViewModel {
-    public final EventFlow navigator = new EventFlow();
+    public final MutableStateFlow navigator = StateFlowKt.MutableStateFlow(null);
     /** The route arguments this screen was opened with. */
     public final Object savedState;
 

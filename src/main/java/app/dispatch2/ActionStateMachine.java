@@ -49,7 +49,6 @@ import events.EventViewModel;
 import filters.ReportFilter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.EventFlow;
 
 import focus.FocusController;
 import focus.FocusListenerNode;
@@ -227,13 +226,13 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
             case 4:
                 {
                     ResultViewModel viewModel = (ResultViewModel) receiver;
-                    EventFlow navigator = viewModel.navigator;
+                    MutableStateFlow navigator = viewModel.navigator;
                     // The saved state is keyed under "result_learning_unit" and encoded into the
                     // route the result destination receives.
                     ResultKey key = new ResultKey(viewModel.savedState, "result_learning_unit");
                     String route = RouteCodec.encode(key);
                     ResultDestination destination = new ResultDestination(route);
-                    navigator.emit(new NavCommand(destination, false, null, null, 62));
+                    navigator.setValue(new NavCommand(destination, false, null, null, 62));
                     return Done.INSTANCE;
                 }
             case 5:
@@ -293,19 +292,19 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                 {
                     ContactViewModel viewModel = (ContactViewModel) receiver;
                     List people = (List) Unwrap.orNull(((ContactState) viewModel.session.state.getValue()).people);
-                    EventFlow navigator = viewModel.navigator;
+                    MutableStateFlow navigator = viewModel.navigator;
                     String id = viewModel.route.id;
                     ContactListDestination destination = new ContactListDestination(id, null, null);
-                    navigator.emit(new NavCommand(destination, false, null, null, 62));
+                    navigator.setValue(new NavCommand(destination, false, null, null, 62));
                     return Done.INSTANCE;
                 }
             case 11:
                 {
                     ContactViewModel viewModel = (ContactViewModel) receiver;
-                    EventFlow navigator = viewModel.navigator;
+                    MutableStateFlow navigator = viewModel.navigator;
                     String id = viewModel.route.id;
                     ProfileDestination destination = new ProfileDestination(id);
-                    navigator.emit(new NavCommand(destination, false, null, null, 62));
+                    navigator.setValue(new NavCommand(destination, false, null, null, 62));
                     return Done.INSTANCE;
                 }
             case 12:
@@ -510,12 +509,12 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // every other role, ordinal 4 included, yields STUDENT, so reordering
                     // PersonRole changes the result.
                     PersonRole selectRole = ordinal != 1 ? ordinal != 4 ? PersonRole.STUDENT : PersonRole.STUDENT : PersonRole.PARENT;
-                    EventFlow navigator = viewModel.navigator;
+                    MutableStateFlow navigator = viewModel.navigator;
                     PersonSelectDestinationCompanion companion = PersonSelectDestination.Companion;
                     String personId = args.personId;
                     PersonSelectDestination destination = PersonSelectDestinationCompanion.create(companion, selectRole,
                             new ResultKey(args, "person_select_result"), null, null, null, personId, null, 186);
-                    navigator.emit(new NavCommand(destination, false, null, null, 62));
+                    navigator.setValue(new NavCommand(destination, false, null, null, 62));
                     return Done.INSTANCE;
                 }
             case 17:
@@ -538,8 +537,8 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                             AnalyticsEvent event = new AnalyticsEvent("report_filter_result", currentTimeMillis, filter);
                             // The event is emitted before navigating back and carries wall-clock
                             // milliseconds as its time.
-                            analytics.events.emit(event);
-                            viewModel.navigator.emit(new NavigateBack());
+                            analytics.events.setValue(event);
+                            viewModel.navigator.setValue(new NavigateBack());
                         }
                     }
                     return Done.INSTANCE;
