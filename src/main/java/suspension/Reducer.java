@@ -3,6 +3,7 @@ package suspension;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.YieldKt;
 import school.model.SchoolModel;
 
@@ -24,9 +25,9 @@ public final class Reducer {
             continuation = (SuspendingContinuation) completion;
             continuation.stateBits -= Integer.MIN_VALUE;
         } else {
-            continuation = new SuspendingContinuation(this, completion instanceof oh.c_2 ? (oh.c_2) completion : new oh.c_2(completion) {
+            continuation = new SuspendingContinuation(this, completion instanceof ContinuationImpl ? (ContinuationImpl) completion : new ContinuationImpl(completion) {
                 @Override
-                public Object t(Object result) {
+                public Object invokeSuspend(Object result) {
                     return result;
                 }
             });

@@ -1,6 +1,6 @@
 package suspension;
 
-import oh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import school.model.SchoolModel;
 
@@ -8,19 +8,19 @@ import school.model.SchoolModel;
  * Continuation of the suspending call in {@link Reducer}: stores the result, marks the
  * state as resumed and re-enters the call.
  */
-public final class SuspendingContinuation extends c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public SchoolModel context;
     public Object result;
     public int stateBits;
     public final Reducer targetReducer;
 
-    public SuspendingContinuation(Reducer targetReducer, c_2 completion) {
+    public SuspendingContinuation(Reducer targetReducer, ContinuationImpl completion) {
         this.targetReducer = targetReducer;
         super(completion);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the top bit; the lower 31 bits of stateBits keep their values.
         stateBits |= 0x80000000;

@@ -7,6 +7,7 @@ import datasource.UidNumberMapper;
 import entities.ClassEntity;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -37,9 +38,9 @@ public final class ClassDataSourceDb implements DataSource {
             continuation = (ClassContinuation) completion;
             continuation.state -= Integer.MIN_VALUE;
         } else {
-            continuation = new ClassContinuation(db, completion instanceof oh.c_2 ? (oh.c_2) completion : new oh.c_2(completion) {
+            continuation = new ClassContinuation(db, completion instanceof ContinuationImpl ? (ContinuationImpl) completion : new ContinuationImpl(completion) {
                 @Override
-                public Object t(Object result) {
+                public Object invokeSuspend(Object result) {
                     return result;
                 }
             });

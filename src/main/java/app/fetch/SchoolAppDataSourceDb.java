@@ -4,6 +4,7 @@ import database.SchoolDatabase;
 import datasource.DataSource;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -27,9 +28,9 @@ public final class SchoolAppDataSourceDb implements DataSource {
             continuation = (SchoolContinuation) completion;
             continuation.state -= Integer.MIN_VALUE;
         } else {
-            continuation = new SchoolContinuation(this, completion instanceof oh.c_2 ? (oh.c_2) completion : new oh.c_2(completion) {
+            continuation = new SchoolContinuation(this, completion instanceof ContinuationImpl ? (ContinuationImpl) completion : new ContinuationImpl(completion) {
                 @Override
-                public Object t(Object result) {
+                public Object invokeSuspend(Object result) {
                     return result;
                 }
             });
