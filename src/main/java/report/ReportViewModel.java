@@ -1,14 +1,14 @@
 package report;
 
 import androidx.lifecycle.ViewModel;
-import flow.AtomicState;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ReportViewModel extends ViewModel {
-    public final AtomicState uiState;
-    public final EventFlow navigator = new EventFlow();
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow navigator = StateFlowKt.MutableStateFlow(null);
 
     public ReportViewModel(ReportState state) {
-        uiState = new AtomicState(state);
+        uiState = StateFlowKt.MutableStateFlow(state);
     }
 }

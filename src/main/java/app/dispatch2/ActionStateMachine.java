@@ -24,7 +24,9 @@ import container.AppContainer;
 
 import core.Done;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import course.CourseJob;
 import course.CourseRefreshJob;
@@ -46,8 +48,7 @@ import events.EventViewModel;
 
 import filters.ReportFilter;
 
-import flow.AtomicState;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusController;
 import focus.FocusListenerNode;
@@ -112,8 +113,6 @@ import report.ReportViewModel;
 
 import result.ResultViewModel;
 
-import scope.ViewModelLaunch;
-
 import screen.MultiBodyTask;
 import screen.ScreenState;
 import screen.ScreenViewModel;
@@ -135,7 +134,7 @@ import tasks.ViewModelTask;
 
 import text.Strings;
 
-import time.Clocks;
+import kotlin.time.Clock;
 
 import ui.AnimationHost;
 
@@ -183,12 +182,12 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // commit writes synchronously, so the flag is stored before the task below is
                     // launched.
                     editor.commit();
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, null, 12), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 12));
                     return Done.INSTANCE;
                 }
             case 1:
                 {
-                    AtomicState uiState = ((OnboardingViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((OnboardingViewModel) receiver).uiState;
                     Object current;
                     boolean enabled;
                     // The loop retries until the swap succeeds against an unchanged value. A
@@ -207,7 +206,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         String token = ((LoginState) viewModel.session.state.getValue()).token;
                         Repository.storeToken(token);
                     } catch (Throwable e) {
-                        AtomicState errorState = viewModel.errorState;
+                        MutableStateFlow errorState = viewModel.errorState;
                         Object value;
                         // This uses the same retry loop. On failure the mapped error goes into the
                         // error state and the method returns without starting the login job.
@@ -215,25 +214,25 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                                 LoginState.copy((LoginState) value, null, ErrorMapper.map(e), 1))) {}
                         return Done.INSTANCE;
                     }
-                    ViewModelLaunch.launch(viewModel, null, new LoginJob(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginJob(viewModel, null));
                     return Done.INSTANCE;
                 }
             case 3:
                 {
                     LoginStatusViewModel viewModel = (LoginStatusViewModel) receiver;
-                    ViewModelLaunch.launch(viewModel, null, new MultiBodyTask(viewModel, null, 6), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiBodyTask(viewModel, null, 6));
                     return Done.INSTANCE;
                 }
             case 4:
                 {
                     ResultViewModel viewModel = (ResultViewModel) receiver;
-                    EventFlow navigator = viewModel.navigator;
+                    MutableStateFlow navigator = viewModel.navigator;
                     // The saved state is keyed under "result_learning_unit" and encoded into the
                     // route the result destination receives.
                     ResultKey key = new ResultKey(viewModel.savedState, "result_learning_unit");
                     String route = RouteCodec.encode(key);
                     ResultDestination destination = new ResultDestination(route);
-                    navigator.emit(new NavCommand(destination, false, null, null, 62));
+                    navigator.setValue(new NavCommand(destination, false, null, null, 62));
                     return Done.INSTANCE;
                 }
             case 5:
@@ -252,7 +251,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                 {
                     // Flips cpuLoad inside a compare-and-set retry loop. Cases 8 and 9 do the same
                     // for gpuLoad and powerSource.
-                    AtomicState uiState = ((ScreenViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((ScreenViewModel) receiver).uiState;
                     Object current;
                     ScreenState state;
                     do {
@@ -265,7 +264,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                 }
             case 8:
                 {
-                    AtomicState uiState = ((ScreenViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((ScreenViewModel) receiver).uiState;
                     Object current;
                     ScreenState state;
                     do {
@@ -278,7 +277,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                 }
             case 9:
                 {
-                    AtomicState uiState = ((ScreenViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((ScreenViewModel) receiver).uiState;
                     Object current;
                     ScreenState state;
                     do {
@@ -293,19 +292,19 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                 {
                     ContactViewModel viewModel = (ContactViewModel) receiver;
                     List people = (List) Unwrap.orNull(((ContactState) viewModel.session.state.getValue()).people);
-                    EventFlow navigator = viewModel.navigator;
+                    MutableStateFlow navigator = viewModel.navigator;
                     String id = viewModel.route.id;
                     ContactListDestination destination = new ContactListDestination(id, null, null);
-                    navigator.emit(new NavCommand(destination, false, null, null, 62));
+                    navigator.setValue(new NavCommand(destination, false, null, null, 62));
                     return Done.INSTANCE;
                 }
             case 11:
                 {
                     ContactViewModel viewModel = (ContactViewModel) receiver;
-                    EventFlow navigator = viewModel.navigator;
+                    MutableStateFlow navigator = viewModel.navigator;
                     String id = viewModel.route.id;
                     ProfileDestination destination = new ProfileDestination(id);
-                    navigator.emit(new NavCommand(destination, false, null, null, 62));
+                    navigator.setValue(new NavCommand(destination, false, null, null, 62));
                     return Done.INSTANCE;
                 }
             case 12:
@@ -335,7 +334,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
             case 13:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) receiver;
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SummaryJob(viewModel, null, 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SummaryJob(viewModel, null, 4));
                     return Done.INSTANCE;
                 }
             case 14:
@@ -485,7 +484,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                 }
             case 15:
                 {
-                    AtomicState uiState = ((ItemViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((ItemViewModel) receiver).uiState;
                     Object value;
                     // Retries the copy until no other writer has changed the state in between.
                     while (!uiState.compareAndSet(value = uiState.getValue(), ItemState.copy((ItemState) value, null, null, 2))) {}
@@ -510,12 +509,12 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // every other role, ordinal 4 included, yields STUDENT, so reordering
                     // PersonRole changes the result.
                     PersonRole selectRole = ordinal != 1 ? ordinal != 4 ? PersonRole.STUDENT : PersonRole.STUDENT : PersonRole.PARENT;
-                    EventFlow navigator = viewModel.navigator;
+                    MutableStateFlow navigator = viewModel.navigator;
                     PersonSelectDestinationCompanion companion = PersonSelectDestination.Companion;
                     String personId = args.personId;
                     PersonSelectDestination destination = PersonSelectDestinationCompanion.create(companion, selectRole,
                             new ResultKey(args, "person_select_result"), null, null, null, personId, null, 186);
-                    navigator.emit(new NavCommand(destination, false, null, null, 62));
+                    navigator.setValue(new NavCommand(destination, false, null, null, 62));
                     return Done.INSTANCE;
                 }
             case 17:
@@ -538,8 +537,8 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                             AnalyticsEvent event = new AnalyticsEvent("report_filter_result", currentTimeMillis, filter);
                             // The event is emitted before navigating back and carries wall-clock
                             // milliseconds as its time.
-                            analytics.events.emit(event);
-                            viewModel.navigator.emit(new NavigateBack());
+                            analytics.events.setValue(event);
+                            viewModel.navigator.setValue(new NavigateBack());
                         }
                     }
                     return Done.INSTANCE;
@@ -571,19 +570,19 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
             case 20:
                 {
                     CourseViewModel viewModel = (CourseViewModel) receiver;
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CourseJob(viewModel, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseJob(viewModel, null, 1));
                     return Done.INSTANCE;
                 }
             case 21:
                 {
                     CourseViewModel viewModel = (CourseViewModel) receiver;
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CourseRefreshJob(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseRefreshJob(viewModel, null));
                     return Done.INSTANCE;
                 }
             case 22:
                 {
                     CourseViewModel viewModel = (CourseViewModel) receiver;
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CourseJob(viewModel, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseJob(viewModel, null, 2));
                     return Done.INSTANCE;
                 }
             case 23:
@@ -593,8 +592,8 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // With no session, no copy is made and no task starts.
                     if (session != null) {
                         // Copy with a fresh 10-digit id and the current time.
-                        Session copy = Copies.copy(session, null, RandomStrings.generate(10, "0123456789"), Clocks.system.now(), 1);
-                        ViewModelLaunch.launch(viewModel, null, new MultiBodyTask(viewModel, copy, null, 2), 3);
+                        Session copy = Copies.copy(session, null, RandomStrings.generate(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiBodyTask(viewModel, copy, null, 2));
                     }
                     return Done.INSTANCE;
                 }
@@ -610,7 +609,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
             case 27:
                 {
                     // Flips filterEnabled with a retry loop so a concurrent update is not lost.
-                    AtomicState uiState = ((EventViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((EventViewModel) receiver).uiState;
                     Object current;
                     EventState state;
                     do {
@@ -625,7 +624,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     Course course = (Course) Unwrap.orNull(((ArchiveState) viewModel.uiState.getValue()).course);
                     // No download starts until a course is loaded.
                     if (course != null) {
-                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DownloadJob(viewModel, course, null, 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadJob(viewModel, course, null, 2));
                     }
                     return Done.INSTANCE;
                 }
