@@ -101,7 +101,7 @@ class CallbackDispatcher(
 
             3 -> {
                 data as Set<*>
-                val dataSource = payload as d8.e_2
+                val dataSource = payload as d8.CommonLimitOffsetImpl
                 // Throwing CancellationException ends the collection as a cancellation, not as a
                 // failure.
                 if (dataSource.b.a.a) {

@@ -101,7 +101,7 @@ class CallbackDispatcherTest {
 
     @Test
     fun pagingSourceInvalidatesThenCancels() {
-        val source = d8.e_2(d8.PagingSource())
+        val source = d8.CommonLimitOffsetImpl(d8.PagingSource())
         feed(3, source, setOf("person"))
         assertFalse(source.b.a.a)
         source.g.set(true)
