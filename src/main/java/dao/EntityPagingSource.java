@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * entity a row is (0 ClassEntity, 1 EnrollmentEntity, 2 SchoolAppEntity). A write to one of tables
  * invalidates it.
  */
-public final class EntityPagingSource extends s7.e1_2 {
+public final class EntityPagingSource extends s7.PagingSource {
     public final z7.d0_2 query;
     public final Object dao;
     public final z7.v_2 db;
@@ -35,7 +35,7 @@ public final class EntityPagingSource extends s7.e1_2 {
     }
 
     @Override
-    public Object load(s7.e1_2.LoadParams params, Continuation completion) {
+    public Object load(s7.PagingSource.LoadParams params, Continuation completion) {
         int offset = params.getKey() != null ? params.getKey() : 0;
         List<Object> rows = new ArrayList<>();
         try (Cursor cursor = query.query(db.database(), "SELECT * FROM (" + query.getSql() + ") LIMIT ? OFFSET ?",
@@ -46,7 +46,7 @@ public final class EntityPagingSource extends s7.e1_2 {
         }
         Integer prevKey = offset > 0 ? Math.max(0, offset - params.getLoadSize()) : null;
         Integer nextKey = rows.size() < params.getLoadSize() ? null : offset + rows.size();
-        return new s7.e1_2.LoadResult.Page(rows, prevKey, nextKey);
+        return new s7.PagingSource.LoadResult.Page(rows, prevKey, nextKey);
     }
 
     private Object row(Cursor c) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import paging.FlowPagingSource
-import s7.e1_2
+import s7.PagingSource
 
 /**
  * Pages a list from the school server: a page is a GET of request(baseUrl, offset, loadSize), whose
@@ -19,7 +19,7 @@ class HttpPagingSource(
     val typeInfo: xg.a_2,
     val keyFunction: (Any?) -> Any?,
     val filter: suspend (Any?) -> Boolean,
-) : e1_2() {
+) : PagingSource() {
     /** With the default filter (bit 32 of defaults marks it left out). */
     constructor(
         request: (String, Int, Int) -> String,

@@ -1,16 +1,16 @@
 package paging
 
-import s7.e1_2
+import s7.PagingSource
 
 /**
  * Pages source's rows as models: each row goes through mapper, and only the models that filter keeps
  * are listed. It is invalid once source is.
  */
 class FlowPagingSource(
-    val source: e1_2,
+    val source: PagingSource,
     val mapper: suspend (Any?) -> Any?,
     val filter: suspend (Any?) -> Boolean,
-) : e1_2() {
+) : PagingSource() {
     init {
         source.registerInvalidatedCallback { invalidate() }
     }

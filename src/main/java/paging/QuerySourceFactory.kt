@@ -1,8 +1,8 @@
 package paging
 
-import s7.e1_2
+import s7.PagingSource
 
 /** Makes a new paging source for a list query each time one is needed. */
 interface QuerySourceFactory {
-    fun createQuery(): e1_2
+    fun createQuery(): PagingSource
 }

@@ -31,7 +31,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
     }
 
     @Override
-    public final s7.e1_2 createQuery() {
+    public final s7.PagingSource createQuery() {
         lr.w_2 defaultFunction = paging.FlowPagingSource.DEFAULT_FUNCTION;
         // Only the HTTP branches assign this, and it stays null when building the parameterized
         // List type throws.

@@ -21,7 +21,7 @@ import params.GetEnrollmentsParams
 import params.GetSchoolAppsParams
 import params.SortOption
 import params.SortOrder
-import s7.e1_2
+import s7.PagingSource
 import schoolserver.SchoolServer
 import settings.Settings
 
@@ -36,7 +36,7 @@ class QueryProviderHttpTest {
         SchoolServer(classes, enrollments, listOf(SchoolApp(1, "https://apps.test/a", 1), SchoolApp(2, "https://apps.test/b", 0))).use { server ->
             val koin = GlobalContext.get()
             koin.get<Settings>().putString("schoolUrl", server.url)
-            fun load(source: e1_2, key: Int?, size: Int) = runBlocking { source.load(e1_2.LoadParams(key, size)) } as e1_2.LoadResult.Page
+            fun load(source: PagingSource, key: Int?, size: Int) = runBlocking { source.load(PagingSource.LoadParams(key, size)) } as PagingSource.LoadResult.Page
 
             val classQuery = QueryProvider(koin.get<ClassDataSourceHttp>(), GetClassesParams(CommonListParams(null, null, null)), 3).createQuery()
             val first = load(classQuery, null, 2)

@@ -26,7 +26,7 @@ import params.GetEnrollmentsParams
 import params.GetSchoolAppsParams
 import params.SortOption
 import params.SortOrder
-import s7.e1_2
+import s7.PagingSource
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class QueryProviderTest {
     private fun sql(statement: String, vararg args: Any?) = db.writableDatabase.execSQL(statement, args)
 
     private fun page(factory: QueryProvider, key: Int? = null, size: Int = 10) =
-        runBlocking { factory.createQuery().load(e1_2.LoadParams(key, size)) } as e1_2.LoadResult.Page
+        runBlocking { factory.createQuery().load(PagingSource.LoadParams(key, size)) } as PagingSource.LoadResult.Page
 
     private fun row(vararg columns: Pair<String, Any?>) = ContentValues().apply { columns.forEach { (name, value) -> putObject(name, value) } }
 
@@ -88,7 +88,7 @@ class QueryProviderTest {
         assertEquals(listOf(SchoolClass("bio", "Biology")), page(classes("teacher"), first.nextKey, 1).data)
 
         val source = classes("teacher").createQuery()
-        runBlocking { source.load(e1_2.LoadParams(null, 10)) }
+        runBlocking { source.load(PagingSource.LoadParams(null, 10)) }
         assertFalse(source.invalid)
         db.getPersonEntityDao().upsert(PersonEntities(PersonEntity(student, "student", "Sue", "Doe"), listOf(PersonRoleEntity(student, 2))))
         assertTrue(source.invalid)

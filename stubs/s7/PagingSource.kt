@@ -1,10 +1,10 @@
-// Stand-in for androidx.paging's PagingSource under a short name: pages keyed by Int offsets, and
+// Stand-in for androidx.paging's PagingSource: pages keyed by Int offsets, and
 // invalidation callbacks.
 package s7
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-abstract class e1_2 {
+abstract class PagingSource {
     private val callbacks = CopyOnWriteArrayList<() -> Unit>()
 
     @Volatile
