@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase
 object DbUtil {
     @JvmStatic
     fun runQuery(block: (k8.a_2) -> Any?, db: SQLiteDatabase, readOnly: Boolean, inTransaction: Boolean): Any? {
-        n8.a_2(db).use { connection ->
+        n8.SupportSQLiteConnection(db).use { connection ->
             if (!inTransaction) {
                 return block(connection)
             }

@@ -47,7 +47,7 @@ class TaggedWrapper(
      */
     constructor(api: ob.g_2, options: ob.a_2) : this(16, options)
 
-    constructor(openHelper: l8.f) : this(11, openHelper)
+    constructor(openHelper: l8.SupportSQLiteOpenHelper) : this(11, openHelper)
 
     /**
      * Tags 5, 7 and 13 get a fresh object of their own type. Every other tag gets an h_2 wrapping
@@ -352,7 +352,7 @@ class TaggedWrapper(
     }
 
     override fun l(fileName: String): k8.a_2 {
-        val openHelper = obj as l8.f
+        val openHelper = obj as l8.SupportSQLiteOpenHelper
         val databaseName = openHelper.databaseName
         // A null name means an in-memory database, and then only ":memory:" is accepted. Otherwise
         // names match in full or by last path segment, so "/data/db/app.db" accepts "app.db".
@@ -369,7 +369,7 @@ class TaggedWrapper(
                 "This driver is configured to open a database named '${openHelper.databaseName}' but '$fileName' was requested."
             )
         }
-        return n8.a_2(openHelper.V())
+        return n8.SupportSQLiteConnection(openHelper.V())
     }
 
     override fun m(menu: n.l_2) {

@@ -103,7 +103,7 @@ class DispatchFunctionTest {
         val db = SQLiteDatabase.create(null)
         db.execSQL("CREATE TABLE ids (id INTEGER)")
         db.execSQL("INSERT INTO ids VALUES (3), (4294967301), (1)")
-        val connection = n8.a_2(db)
+        val connection = n8.SupportSQLiteConnection(db)
         assertEquals(true, run(12, connection.u0("SELECT id FROM ids")))
         assertEquals(listOf(3, 5, 1), run(13, connection.u0("SELECT id FROM ids ORDER BY rowid")))
         assertEquals(emptyList<Int>(), run(13, connection.u0("SELECT id FROM ids WHERE id < 0")))

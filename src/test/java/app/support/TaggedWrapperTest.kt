@@ -322,14 +322,14 @@ class TaggedWrapperTest {
 
     @Test
     fun sqliteDriverOpensOnlyTheConfiguredDatabase() {
-        val fileHelper = l8.f(context, "app.db")
+        val fileHelper = l8.SupportSQLiteOpenHelper(context, "app.db")
         val connection = TaggedWrapper(fileHelper).l("/data/db/app.db")
         connection.u0("CREATE TABLE t (n INTEGER)").use { it.r0() }
         connection.u0("SELECT count(*) FROM t").use { assertTrue(it.r0()); assertEquals(0L, it.getLong(0)) }
         val wrong = assertThrows(IllegalArgumentException::class.java) { TaggedWrapper(fileHelper).l("other.db") }
         assertEquals("This driver is configured to open a database named 'app.db' but 'other.db' was requested.", wrong.message)
 
-        val memoryHelper = l8.f(context, null)
+        val memoryHelper = l8.SupportSQLiteOpenHelper(context, null)
         TaggedWrapper(memoryHelper).l(":memory:")
         val file = assertThrows(IllegalArgumentException::class.java) { TaggedWrapper(memoryHelper).l("app.db") }
         assertEquals("This driver is configured to open an in-memory database but a file-based named 'app.db' was requested.", file.message)

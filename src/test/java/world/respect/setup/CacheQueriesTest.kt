@@ -14,7 +14,7 @@ class CacheQueriesTest {
         // The cache database as DefinitionFactory kind 8 builds it.
         val context = RuntimeEnvironment.getApplication()
         val db = (builders.RoomBuilder.databaseBuilder(context, UstadCacheDb::class.java, "UstadCache").build() as UstadCacheDb).db
-        val connection = n8.a_2(db)
+        val connection = n8.SupportSQLiteConnection(db)
         assertEquals(emptyList<Any>(), LambdaDispatcher(14).invoke(connection))
         assertEquals(0L, LambdaDispatcher(15).invoke(connection))
         for (i in 0 until 103) {

@@ -3,7 +3,7 @@ package n8
 
 import android.database.sqlite.SQLiteDatabase
 
-class a_2(@JvmField val db: SQLiteDatabase) : k8.a_2 {
+class SupportSQLiteConnection(@JvmField val db: SQLiteDatabase) : k8.a_2 {
     override fun u0(sql: String): k8.c_2 = SupportStatement(db, sql)
 
     override fun close() {

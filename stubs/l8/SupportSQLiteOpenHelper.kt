@@ -5,7 +5,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-class f(context: Context, name: String?) : SQLiteOpenHelper(context, name, null, 1) {
+class SupportSQLiteOpenHelper(context: Context, name: String?) : SQLiteOpenHelper(context, name, null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
     }
 
