@@ -3,8 +3,8 @@ package n8
 
 import android.database.sqlite.SQLiteDatabase
 
-class SupportSQLiteConnection(@JvmField val db: SQLiteDatabase) : k8.a_2 {
-    override fun u0(sql: String): k8.c_2 = SupportStatement(db, sql)
+class SupportSQLiteConnection(@JvmField val db: SQLiteDatabase) : k8.SQLiteConnection {
+    override fun u0(sql: String): k8.SQLiteStatement = SupportStatement(db, sql)
 
     override fun close() {
     }

@@ -6,7 +6,7 @@ import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
 
-class SupportStatement(private val db: SQLiteDatabase, private val sql: String) : k8.c_2 {
+class SupportStatement(private val db: SQLiteDatabase, private val sql: String) : k8.SQLiteStatement {
     private val longs = HashMap<Int, Long>()
     private var cursor: Cursor? = null
     private var done = false

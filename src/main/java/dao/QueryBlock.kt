@@ -6,8 +6,8 @@ import entity.StoredResult
  * A DAO query run on a connection; the index picks the query and id is its argument.
  * 14 reads the one stored result with that id, or null.
  */
-class QueryBlock(val index: Int, val id: Long) : (k8.a_2) -> Any? {
-    override fun invoke(connection: k8.a_2): Any? {
+class QueryBlock(val index: Int, val id: Long) : (k8.SQLiteConnection) -> Any? {
+    override fun invoke(connection: k8.SQLiteConnection): Any? {
         when (index) {
             14 -> {
                 connection.u0("SELECT id, key, value FROM StoredResult WHERE id = ?").use { statement ->

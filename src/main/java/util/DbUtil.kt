@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase
  */
 object DbUtil {
     @JvmStatic
-    fun runQuery(block: (k8.a_2) -> Any?, db: SQLiteDatabase, readOnly: Boolean, inTransaction: Boolean): Any? {
+    fun runQuery(block: (k8.SQLiteConnection) -> Any?, db: SQLiteDatabase, readOnly: Boolean, inTransaction: Boolean): Any? {
         n8.SupportSQLiteConnection(db).use { connection ->
             if (!inTransaction) {
                 return block(connection)

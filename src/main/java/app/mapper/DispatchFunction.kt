@@ -150,9 +150,9 @@ class DispatchFunction(val clojureFnReference: Int) : (Any?) -> Any? {
                 (arg as p4.z_2).c(u_2.A, Unit)
                 Unit
             }
-            12 -> (arg as k8.c_2).r0()
+            12 -> (arg as k8.SQLiteStatement).r0()
             13 -> {
-                val statement = arg as k8.c_2
+                val statement = arg as k8.SQLiteStatement
                 val ids = g_2<Int>()
                 // Rows are read until r0 returns false, and column 0 is truncated from Long to
                 // Int.

@@ -35,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 class TaggedWrapper(
     @JvmField val tag: Int,
     @JvmField var obj: Any?
-) : UseCaseConfig, m0.c_2, ih.g_2, k8.b_2, g6.o_2, nf.p_2, nf.t_2, n.j_2, ib.i, n1.l_2, sa.b_2, tj.h_2, ReadableConfig {
+) : UseCaseConfig, m0.c_2, ih.g_2, k8.SQLiteDriver, g6.o_2, nf.p_2, nf.t_2, n.j_2, ib.i, n1.l_2, sa.b_2, tj.h_2, ReadableConfig {
 
     /**
      * The flag is ignored and obj starts as null.
@@ -351,7 +351,7 @@ class TaggedWrapper(
         }
     }
 
-    override fun l(fileName: String): k8.a_2 {
+    override fun l(fileName: String): k8.SQLiteConnection {
         val openHelper = obj as l8.SupportSQLiteOpenHelper
         val databaseName = openHelper.databaseName
         // A null name means an in-memory database, and then only ":memory:" is accepted. Otherwise

@@ -116,7 +116,7 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
                 x4.x_2(annotatedString, selection, null)
             }
             14 -> {
-                val connection = arg as k8.a_2
+                val connection = arg as k8.SQLiteConnection
                 // Selects entries that no RetentionLock row references, least recently accessed
                 // first. The row cap is bound at position 1 below.
                 val statement = connection.u0("\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    ")
@@ -172,7 +172,7 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
                 entries
             }
             15 -> {
-                val connection = arg as k8.a_2
+                val connection = arg as k8.SQLiteConnection
                 // Totals storageSize over the same unlocked entries that branch 14 lists, but
                 // without a row limit.
                 val statement = connection.u0("\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ")

@@ -2,7 +2,7 @@
 // getColumnCount/getColumnName name the result columns.
 package k8
 
-interface c_2 : AutoCloseable {
+interface SQLiteStatement : AutoCloseable {
     fun f(index: Int, value: Long)
 
     fun r0(): Boolean
