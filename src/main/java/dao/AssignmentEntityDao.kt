@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 /** Stored assignments; each write tells the database's invalidation tracker. */
-class AssignmentEntityDao(private val db: z7.v_2) {
+class AssignmentEntityDao(private val db: z7.RoomDatabase) {
     fun upsert(entity: AssignmentEntity) {
         val row = ContentValues().apply {
             put("uid", entity.uid)

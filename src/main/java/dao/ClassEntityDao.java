@@ -6,9 +6,9 @@ import android.content.ContentValues;
  * Reads and writes ClassEntity rows; each write tells the database's invalidation tracker.
  */
 public final class ClassEntityDao {
-    public final z7.v_2 db;
+    public final z7.RoomDatabase db;
 
-    public ClassEntityDao(z7.v_2 db) {
+    public ClassEntityDao(z7.RoomDatabase db) {
         this.db = db;
     }
 

@@ -6,9 +6,9 @@ import android.content.ContentValues;
  * Reads and writes EnrollmentEntity rows; each write tells the database's invalidation tracker.
  */
 public final class EnrollmentEntityDao {
-    public final z7.v_2 db;
+    public final z7.RoomDatabase db;
 
-    public EnrollmentEntityDao(z7.v_2 db) {
+    public EnrollmentEntityDao(z7.RoomDatabase db) {
         this.db = db;
     }
 

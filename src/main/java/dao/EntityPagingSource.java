@@ -16,13 +16,13 @@ import kotlin.coroutines.Continuation;
  * invalidates it.
  */
 public final class EntityPagingSource extends s7.PagingSource {
-    public final z7.d0_2 query;
+    public final z7.RoomRawQuery query;
     public final Object dao;
-    public final z7.v_2 db;
+    public final z7.RoomDatabase db;
     public final String[] tables;
     public final int kind;
 
-    public EntityPagingSource(z7.d0_2 query, Object dao, z7.v_2 db, String[] tables, int kind) {
+    public EntityPagingSource(z7.RoomRawQuery query, Object dao, z7.RoomDatabase db, String[] tables, int kind) {
         this.query = query;
         this.dao = dao;
         this.db = db;

@@ -6,9 +6,9 @@ import android.content.ContentValues;
  * Reads and writes SchoolAppEntity rows; each write tells the database's invalidation tracker.
  */
 public final class SchoolAppEntityDao {
-    public final z7.v_2 db;
+    public final z7.RoomDatabase db;
 
-    public SchoolAppEntityDao(z7.v_2 db) {
+    public SchoolAppEntityDao(z7.RoomDatabase db) {
         this.db = db;
     }
 

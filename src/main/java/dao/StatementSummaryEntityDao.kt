@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import records.StatementSummaryEntity
 
 /** Stored xAPI statement summaries; each write tells the database's invalidation tracker. */
-class StatementSummaryEntityDao(private val db: z7.v_2) {
+class StatementSummaryEntityDao(private val db: z7.RoomDatabase) {
     fun upsert(entity: StatementSummaryEntity) {
         val row = ContentValues().apply {
             put("uid", entity.uid)
@@ -32,7 +32,7 @@ class StatementSummaryEntityDao(private val db: z7.v_2) {
      */
     fun findAsFlow(activityId: String?, verbId: String?): Flow<List<StatementSummaryEntity>> =
         db.invalidationTracker.createFlow("StatementSummaryEntity").map {
-            z7.d0_2("SELECT uid, activityId, actorId, actorName, verbId, success, completion, scaled, progress FROM StatementSummaryEntity" +
+            z7.RoomRawQuery("SELECT uid, activityId, actorId, actorName, verbId, success, completion, scaled, progress FROM StatementSummaryEntity" +
                 " WHERE activityId = IFNULL(?, activityId) AND verbId = IFNULL(?, verbId) ORDER BY uid") { p ->
                 listOf(activityId, verbId).forEachIndexed { i, v -> if (v == null) p.bindNull(i + 1) else p.bindString(i + 1, v) }
             }.query(db.database()).use { c ->

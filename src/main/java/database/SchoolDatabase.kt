@@ -19,7 +19,7 @@ import dao.StatementSummaryEntityDao
 import dao.UsageDao
 
 /** The app's local database on SQLite: entries, school records, people, permissions and usage. */
-class SchoolDatabase(context: Context, name: String? = "school.db") : SQLiteOpenHelper(context, name, null, 1), z7.v_2 {
+class SchoolDatabase(context: Context, name: String? = "school.db") : SQLiteOpenHelper(context, name, null, 1), z7.RoomDatabase {
 
     override fun onCreate(db: SQLiteDatabase) {
         listOf(

@@ -1,9 +1,9 @@
-// Stand-in for Room's RoomDatabase under a short name: the SQLite database and its invalidation tracker.
+// Stand-in for Room's RoomDatabase: the SQLite database and its invalidation tracker.
 package z7
 
 import android.database.sqlite.SQLiteDatabase
 
-interface v_2 {
+interface RoomDatabase {
     fun database(): SQLiteDatabase
 
     val invalidationTracker: InvalidationTracker

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomRawQuery under a short name: SQL and the lambda that binds its arguments;
+// Stand-in for Room's RoomRawQuery: SQL and the lambda that binds its arguments;
 // runs on android.database.sqlite.
 package z7
 
@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteProgram
 
-class d0_2(val sql: String, val binder: (SQLiteProgram) -> Unit) {
+class RoomRawQuery(val sql: String, val binder: (SQLiteProgram) -> Unit) {
     /** The number of ? placeholders in sql. */
     val argCount: Int get() = sql.count { it == '?' }
 
