@@ -3,7 +3,7 @@ package database
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
-import b8.k_2
+import b8.TransactionScope
 import dao.AssignmentEntityDao
 import dao.ClassEntityDao
 import dao.EnrollmentEntityDao
@@ -44,11 +44,11 @@ class SchoolDatabase(context: Context, name: String? = "school.db") : SQLiteOpen
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
 
     /** Runs block in one write transaction: all its writes stay, or none when it throws. */
-    suspend fun withTransaction(block: suspend k_2.() -> Unit) {
+    suspend fun withTransaction(block: suspend TransactionScope.() -> Unit) {
         val db = writableDatabase
         db.beginTransaction()
         try {
-            object : k_2 {}.block()
+            object : TransactionScope {}.block()
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()

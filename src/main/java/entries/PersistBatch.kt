@@ -1,7 +1,7 @@
 package entries
 
 import accesscontrol.PermissionCheckMode
-import b8.k_2
+import b8.TransactionScope
 import entrycomposites.EntryEntities
 import entryentities.EntryEntity
 import entryentities.LangMapEntity
@@ -35,7 +35,7 @@ import usage.UsageDataSourceDb
 fun persistEntriesBlock(
     dataSource: EntryDataSourceDb,
     entries: List<Entry>,
-): suspend k_2.() -> Unit = {
+): suspend TransactionScope.() -> Unit = {
     entries.forEach { entry ->
         val uid = dataSource.uidNumberMapper.hash(entry.url.toString())
         val entity = EntryEntity(
@@ -77,7 +77,7 @@ fun persistEntriesBlock(
 fun storeSchoolRecordsBlock(
     dataSource: SchoolRecordDataSourceDb,
     records: List<SchoolRecord>,
-): suspend k_2.() -> Unit = {
+): suspend TransactionScope.() -> Unit = {
     records.forEach { record ->
         val permission = dataSource.schoolDb.getPermissionDao().checkPermission(
             dataSource.uidNumberMapper.hash(dataSource.authenticatedUser.guid),
@@ -96,7 +96,7 @@ fun storeSchoolRecordsBlock(
 fun storeInvitesBlock(
     dataSource: InviteDataSourceDb,
     invites: List<Invite>,
-): suspend k_2.() -> Unit = {
+): suspend TransactionScope.() -> Unit = {
     invites.forEach { invite ->
         dataSource.schoolDb.getInviteEntityDao()
             .findByUid(dataSource.uidNumberMapper.hash(invite.guid))
@@ -149,7 +149,7 @@ fun storeInvitesBlock(
 fun storePersonsBlock(
     dataSource: PersonDataSourceDb,
     persons: List<Person>,
-): suspend k_2.() -> Unit = {
+): suspend TransactionScope.() -> Unit = {
     persons.forEach { person ->
         val existing = dataSource.schoolDb.getPersonEntityDao()
             .findByUid(dataSource.uidNumberMapper.hash(person.guid))
@@ -177,7 +177,7 @@ fun applyUsageUpdatesBlock(
     timestampUpdates: List<TimestampUpdate>,
     countUpdates: List<CountUpdate>,
     pruneThreshold: Int,
-): suspend k_2.() -> Unit = {
+): suspend TransactionScope.() -> Unit = {
     timestampUpdates.forEach { update ->
         store.db.getUsageDao().updateTimestamp(update.key.id, update.timestamp)
     }

@@ -1,4 +1,4 @@
 // Stand-in for Room's TransactionScope: the receiver of a block run inside a database transaction.
 package b8
 
-interface k_2
+interface TransactionScope
