@@ -37,7 +37,7 @@ import kotlin.coroutines.intrinsics.intercepted
 class TaggedWrapper(
     @JvmField val tag: Int,
     @JvmField var obj: Any?
-) : UseCaseConfig, m0.c_2, ih.g_2, k8.b_2, g6.o_2, nf.p_2, nf.t_2, n.j_2, ib.i, n1.l_2, sa.b_2, tj.h_2, ReadableConfig {
+) : UseCaseConfig, m0.c_2, ih.g_2, k8.SQLiteDriver, g6.o_2, nf.p_2, nf.t_2, n.j_2, ib.i, n1.l_2, sa.b_2, tj.h_2, ReadableConfig {
 
     /**
      * The flag is ignored and obj starts as null.
@@ -49,7 +49,7 @@ class TaggedWrapper(
      */
     constructor(api: ob.g_2, options: ob.a_2) : this(16, options)
 
-    constructor(openHelper: l8.f) : this(11, openHelper)
+    constructor(openHelper: l8.SupportSQLiteOpenHelper) : this(11, openHelper)
 
     /**
      * Tags 5, 7 and 13 get a fresh object of their own type. Every other tag gets an h_2 wrapping
@@ -353,8 +353,8 @@ class TaggedWrapper(
         }
     }
 
-    override fun l(fileName: String): k8.a_2 {
-        val openHelper = obj as l8.f
+    override fun l(fileName: String): k8.SQLiteConnection {
+        val openHelper = obj as l8.SupportSQLiteOpenHelper
         val databaseName = openHelper.databaseName
         // A null name means an in-memory database, and then only ":memory:" is accepted. Otherwise
         // names match in full or by last path segment, so "/data/db/app.db" accepts "app.db".
@@ -371,7 +371,7 @@ class TaggedWrapper(
                 "This driver is configured to open a database named '${openHelper.databaseName}' but '$fileName' was requested."
             )
         }
-        return n8.a_2(openHelper.V())
+        return n8.SupportSQLiteConnection(openHelper.V())
     }
 
     override fun m(menu: n.l_2) {
