@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +56,7 @@ public final class PersonSerializer implements GeneratedSerializer {
             (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
             (KSerializer)childSerializers[16].getValue(),
             (KSerializer)childSerializers[17].getValue(),
-            (KSerializer)ch_2.c((KSerializer)bj.i.a),
+            (KSerializer)ch_2.c((KSerializer)LocalDateIso8601Serializer.INSTANCE),
             (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
             (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
         };
@@ -177,7 +178,7 @@ public final class PersonSerializer implements GeneratedSerializer {
                     seen |= 131072;
                     break;
                 case 18:
-                    dateOfBirth = (LocalDate)input.decodeNullableSerializableElement(desc, 18, (KSerializer)bj.i.a, dateOfBirth);
+                    dateOfBirth = (LocalDate)input.decodeNullableSerializableElement(desc, 18, (KSerializer)LocalDateIso8601Serializer.INSTANCE, dateOfBirth);
                     seen |= 262144;
                     break;
                 case 19:
@@ -269,7 +270,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         }
 
         if (output.shouldEncodeElementDefault(desc, 18) || self.dateOfBirth != null) {
-            output.encodeNullableSerializableElement(desc, 18, (KSerializer)bj.i.a, self.dateOfBirth);
+            output.encodeNullableSerializableElement(desc, 18, (KSerializer)LocalDateIso8601Serializer.INSTANCE, self.dateOfBirth);
         }
 
         if (output.shouldEncodeElementDefault(desc, 19) || self.email != null) {
