@@ -1,6 +1,7 @@
 package httpsource
 
 import endpoint.EndpointProvider
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
@@ -16,7 +17,7 @@ class HttpPagingSource(
     val request: (String, Int, Int) -> String,
     val httpClient: plugins.PluginBuilder,
     val endpointProvider: EndpointProvider,
-    val typeInfo: xg.a_2,
+    val typeInfo: TypeInfo,
     val keyFunction: (Any?) -> Any?,
     val filter: suspend (Any?) -> Boolean,
 ) : e1_2() {
@@ -25,7 +26,7 @@ class HttpPagingSource(
         request: (String, Int, Int) -> String,
         httpClient: plugins.PluginBuilder,
         endpointProvider: EndpointProvider,
-        typeInfo: xg.a_2,
+        typeInfo: TypeInfo,
         keyFunction: (Any?) -> Any?,
         defaults: Int,
     ) : this(request, httpClient, endpointProvider, typeInfo, keyFunction, FlowPagingSource.DEFAULT_FUNCTION)

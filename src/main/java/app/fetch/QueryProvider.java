@@ -5,6 +5,8 @@ import dc.xe_2;
 
 import java.util.List;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import model.SchoolApp;
 
 /**
@@ -147,7 +149,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                         listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(model.SchoolClass.class)));
                     } catch (Throwable ignored) {}
                     // The raw List class is always set, but the full element type may be null.
-                    xg.a_2 typeInfo = new xg.a_2(listClass, listType);
+                    TypeInfo typeInfo = new TypeInfo(listClass, listType);
                     http.a_2 keyFunction = new http.a_2(source, 3);
                     return new httpsource.HttpPagingSource(request, httpClient, endpointProvider, typeInfo, keyFunction, 32);
                 }
@@ -164,7 +166,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
                         listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(model.Enrollment.class)));
                     } catch (Throwable ignored) {}
-                    xg.a_2 typeInfo = new xg.a_2(listClass, listType);
+                    TypeInfo typeInfo = new TypeInfo(listClass, listType);
                     http.h_2 keyFunction = new http.h_2(source, 2);
                     filters.e_2 paramsFunction = new filters.e_2(enrollmentParams, 2);
                     return new httpsource.HttpPagingSource(request, httpClient, endpointProvider, typeInfo, keyFunction, paramsFunction);
@@ -184,7 +186,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
                         listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(SchoolApp.class)));
                     } catch (Throwable ignored) {}
-                    xg.a_2 typeInfo = new xg.a_2(listClass, listType);
+                    TypeInfo typeInfo = new TypeInfo(listClass, listType);
                     http.o0_2 keyFunction = new http.o0_2(source, 0);
                     return new httpsource.HttpPagingSource(request, httpClient, endpointProvider, typeInfo, keyFunction, 32);
                 }
