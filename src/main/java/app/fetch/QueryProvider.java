@@ -1,7 +1,6 @@
 package app.fetch;
 
 import dc.le;
-import dc.xe_2;
 
 import java.util.List;
 
@@ -146,7 +145,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     // the element type stays null where reflection cannot build it
                     try {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
-                        listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(model.SchoolClass.class)));
+                        listType = yh.w_2.d(List.class, projectionCompanion.invariant(yh.w_2.c(model.SchoolClass.class)));
                     } catch (Throwable ignored) {}
                     // The raw List class is always set, but the full element type may be null.
                     TypeInfo typeInfo = new TypeInfo(listClass, listType);
@@ -164,7 +163,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     // the element type stays null where reflection cannot build it
                     try {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
-                        listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(model.Enrollment.class)));
+                        listType = yh.w_2.d(List.class, projectionCompanion.invariant(yh.w_2.c(model.Enrollment.class)));
                     } catch (Throwable ignored) {}
                     TypeInfo typeInfo = new TypeInfo(listClass, listType);
                     http.h_2 keyFunction = new http.h_2(source, 2);
@@ -184,7 +183,7 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     // the element type stays null where reflection cannot build it
                     try {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
-                        listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(SchoolApp.class)));
+                        listType = yh.w_2.d(List.class, projectionCompanion.invariant(yh.w_2.c(SchoolApp.class)));
                     } catch (Throwable ignored) {}
                     TypeInfo typeInfo = new TypeInfo(listClass, listType);
                     http.o0_2 keyFunction = new http.o0_2(source, 0);
