@@ -12,7 +12,7 @@ import k1.n1_2;
 import k2.g1_2;
 import k2.j0_2;
 
-import kj.y0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import mi.o0_2;
 
@@ -36,7 +36,7 @@ public final class ResourceSupplier implements xh.a_2 {
 
     /**
      * Values 0 to 16 give string entries. Values 17 to 26 give other objects or null. Values 27
-     * and 28 give a y0_2 built from a navigation name and its INSTANCE. Any other value, negatives
+     * and 28 give an ObjectSerializer built from a navigation name and its INSTANCE. Any other value, negatives
      * included, gives the ClazzList one.
      */
     public final int id;
@@ -127,11 +127,11 @@ public final class ResourceSupplier implements xh.a_2 {
                 // The branch returns whatever KeyStoreHelper.a() returns, without wrapping it.
                 return KeyStoreHelper.a();
             case 27:
-                return new y0_2("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
             case 28:
-                return new y0_2("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
             default:
-                return new y0_2("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
         }
     }
 }
