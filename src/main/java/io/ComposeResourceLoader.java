@@ -4,6 +4,7 @@ import app.support.d1_2;
 
 import kj.b1_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import xapi.XapiActivityInteractionEntityPropEnum;
 import xapi.XapiActivityLangMapEntryPropEnum;
@@ -35,7 +36,7 @@ public final class ComposeResourceLoader implements Function0 {
             case 2:
                 {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    return new kj.e0_2(stringSerializer, stringSerializer, 1);
+                    return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
                 }
             case 3:
                 return b1_2.e("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum",
