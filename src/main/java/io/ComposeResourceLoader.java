@@ -4,6 +4,7 @@ import app.support.d1_2;
 
 import kj.b1_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import xapi.XapiActivityInteractionEntityPropEnum;
@@ -30,9 +31,9 @@ public final class ComposeResourceLoader implements Function0 {
         // except 7, which returns null.
         switch (index) {
             case 0:
-                return new kj.d_2(AaguidProviderCatalogSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AaguidProviderCatalogSerializer.INSTANCE);
             case 1:
-                return new kj.d_2(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
                 {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;

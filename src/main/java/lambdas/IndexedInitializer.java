@@ -2,6 +2,7 @@ package lambdas;
 
 import io.AaguidProviderInfoSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** A lazy initialiser chosen by a fixed index; 29 builds the AAGUID catalog's providers list serializer. */
 public final class IndexedInitializer implements Function0 {
@@ -15,7 +16,7 @@ public final class IndexedInitializer implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 29:
-                return new kj.d_2(AaguidProviderInfoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AaguidProviderInfoSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No initialiser for index " + index);
         }

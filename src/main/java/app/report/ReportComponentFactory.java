@@ -7,6 +7,7 @@ import kj.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import model.ReportPayload;
 
@@ -40,7 +41,7 @@ public final class ReportComponentFactory implements Function0 {
             case 1:
                 return b1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
             case 2:
-                return new kj.d_2(ElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 3:
                 return new xe.f(0);
             case 4:
@@ -157,7 +158,7 @@ public final class ReportComponentFactory implements Function0 {
             case 21:
                 return yl.k_2.MEDIUM;
             case 22:
-                return new kj.d_2(new kj.d_2(ReportFilter.INSTANCE, 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(ReportFilter.INSTANCE));
             case 23:
                 // As in case 19, the static read triggers class initialization. The branch always
                 // returns null.

@@ -9,6 +9,7 @@ import io.ktor.util.date.WeekDay;
 import kotlin.KotlinNothingValueException;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Lazily supplies the serializer or value selected by providerId.
@@ -34,22 +35,22 @@ public final class SerializerFactory implements xh.a_2 {
             case 0:
 
                 ClassPermissionSerializer d = ClassPermissionSerializer.INSTANCE;
-                return new kj.d_2(d, 0);
+                return new ArrayListSerializer(d);
             case 1:
 
                 ListEntrySerializer d2 = ListEntrySerializer.INSTANCE;
-                return new kj.d_2(d2, 0);
+                return new ArrayListSerializer(d2);
 
             case 2:
                 StringSerializer d3 = StringSerializer.INSTANCE;
-                return new kj.d_2(d3, 0);
+                return new ArrayListSerializer(d3);
 
             case 3:
                 KSerializer d4 = ch_2.c(ListValueSerializer.INSTANCE);
-                return new kj.d_2(d4, 0);
+                return new ArrayListSerializer(d4);
 
             case 4:
-                return new kj.d_2(PersonSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PersonSerializer.INSTANCE);
             case 5:
                 return new uf.d_2();
             case 6:
@@ -89,9 +90,9 @@ public final class SerializerFactory implements xh.a_2 {
                 return kj.b1_2.e("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", report.ReportTimeRangeUnit.values());
             case 20:
                 // Cases 20, 22 and 23 each build an equal Comparisons serializer wrapped in
-                // kj.d_2, so they stay interchangeable.
+                // an ArrayListSerializer, so they stay interchangeable.
                 KSerializer comparisonsSerializer = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
-                return new kj.d_2(comparisonsSerializer, 0);
+                return new ArrayListSerializer(comparisonsSerializer);
             case 21:
                 KClass aClass = yh.w_2.a(report.ReportConditionFilterOptions.class);
                 KClass[] subclasses = new KClass[]{yh.w_2.a(report.ComparisonFilterOptions.class), yh.w_2.a(report.ValueFilterOptions.class)};
@@ -104,10 +105,10 @@ public final class SerializerFactory implements xh.a_2 {
                 return sealedSerializer;
             case 22:
                 KSerializer comparisonsSerializer2 = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
-                return new kj.d_2(comparisonsSerializer2, 0);
+                return new ArrayListSerializer(comparisonsSerializer2);
             case 23:
                 KSerializer comparisonsSerializer3 = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
-                return new kj.d_2(comparisonsSerializer3, 0);
+                return new ArrayListSerializer(comparisonsSerializer3);
             case 24:
                 return kj.b1_2.e("world.respect.datalayer.school.model.report.FilterType", report.FilterType.values());
             case 25:
@@ -117,7 +118,7 @@ public final class SerializerFactory implements xh.a_2 {
             case 27:
                 return report.ReportPeriod.Companion.serializer();
             case 28:
-                return new kj.d_2(app.report.ReportDataSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(app.report.ReportDataSerializer.INSTANCE);
             // Catches every unlisted id, so a mistyped id yields the ReportPeriod serializer
             // without any error.
             default:
