@@ -1,6 +1,6 @@
 package io;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kj.b1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +105,7 @@ public final class AaguidProviderInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in element index order.
-        return new KSerializer[]{ch_2.c(stringSerializer), ch_2.c(stringSerializer), ch_2.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package io;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kj.b1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class AuthenticationExtensionsClientOutputsJSONSerializer implement
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ch_2.c(AuthenticationExtensionsPRFOutputsJSONSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AuthenticationExtensionsPRFOutputsJSONSerializer.INSTANCE)};
     }
 
     @Override

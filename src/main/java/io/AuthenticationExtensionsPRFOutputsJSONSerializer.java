@@ -1,6 +1,6 @@
 package io;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kj.b1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class AuthenticationExtensionsPRFOutputsJSONSerializer implements G
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ch_2.c(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

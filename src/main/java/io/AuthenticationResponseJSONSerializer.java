@@ -1,6 +1,6 @@
 package io;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kj.b1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +121,7 @@ public final class AuthenticationResponseJSONSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = ch_2.c(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         // Entries follow element index order; position 3 is the serializer for
         // authenticatorAttachment.
         return new KSerializer[]{stringSerializer, stringSerializer, AuthenticatorAssertionResponseSerializer.INSTANCE, nullableString, AuthenticationExtensionsClientOutputsJSONSerializer.INSTANCE, stringSerializer};

@@ -1,6 +1,6 @@
 package io;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 import java.util.Map;
@@ -162,10 +162,10 @@ public final class PublicKeyCredentialRequestOptionsJSONSerializer implements Ge
         Object[] result = new KSerializer[7];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
-        result[1] = ch_2.c(LongSerializer.INSTANCE);
-        result[2] = ch_2.c(stringSerializer);
+        result[1] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         result[3] = serializers[3].getValue();
-        result[4] = ch_2.c(stringSerializer);
+        result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         result[5] = serializers[5].getValue();
         result[6] = serializers[6].getValue();
         return (KSerializer[]) result;

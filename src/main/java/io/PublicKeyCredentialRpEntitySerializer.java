@@ -1,6 +1,6 @@
 package io;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kj.b1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +93,7 @@ public final class PublicKeyCredentialRpEntitySerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order.
-        return new KSerializer[]{stringSerializer, stringSerializer, ch_2.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package json.internal;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
@@ -16,11 +16,11 @@ import yh.k_2;
 public abstract class ElementWrapperSerializer extends JsonTransformingSerializer {
     /**
      * No check on the argument happens in this class itself; the constructor passes it straight to
-     * ch_2.a.
+     * BuiltinSerializersKt.ListSerializer.
      */
     public ElementWrapperSerializer(KSerializer serializer) {
         k_2.e("serializer", serializer);
-        super(ch_2.a(serializer));
+        super(BuiltinSerializersKt.ListSerializer(serializer));
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.json.JsonObject;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import dc.ji;
 import model.PersonRole;
 
@@ -23,9 +23,9 @@ public final class Person {
 
     static {
         childSerializers[16] = ji.c(LazyThreadSafetyMode.PUBLICATION, (Function0) () ->
-                ch_2.a(kj.b1_2.e("world.respect.datalayer.school.model.PersonRole", PersonRole.values())));
+                BuiltinSerializersKt.ListSerializer(kj.b1_2.e("world.respect.datalayer.school.model.PersonRole", PersonRole.values())));
         childSerializers[17] = ji.c(LazyThreadSafetyMode.PUBLICATION, (Function0) () ->
-                ch_2.a(kotlinx.serialization.internal.StringSerializer.INSTANCE));
+                BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
     }
 
     public final String guid;

@@ -1,6 +1,6 @@
 package respect.school.model;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     /**
-     * Returns one serializer per index, in descriptor order. The ch_2.c-wrapped entries are
+     * Returns one serializer per index, in descriptor order. The getNullable-wrapped entries are
      * exactly the fields the encoder checks against null.
      */
     public final KSerializer[] childSerializers() {
@@ -43,22 +43,22 @@ public final class PersonSerializer implements GeneratedSerializer {
             (KSerializer)PersonStatusSerializer.INSTANCE,
             (KSerializer)jr.b_2.a,
             (KSerializer)jr.b_2.a,
-            (KSerializer)ch_2.c((KSerializer)JsonObjectSerializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)JsonObjectSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
             (KSerializer)StringSerializer.INSTANCE,
             (KSerializer)StringSerializer.INSTANCE,
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
             (KSerializer)PersonGenderSerializer.INSTANCE,
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
             (KSerializer)childSerializers[16].getValue(),
             (KSerializer)childSerializers[17].getValue(),
-            (KSerializer)ch_2.c((KSerializer)LocalDateIso8601Serializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)LocalDateIso8601Serializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
         };
     }
 

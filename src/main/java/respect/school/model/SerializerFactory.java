@@ -1,6 +1,6 @@
 package respect.school.model;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.lang.annotation.Annotation;
 
@@ -46,7 +46,7 @@ public final class SerializerFactory implements xh.a_2 {
                 return new ArrayListSerializer(d3);
 
             case 3:
-                KSerializer d4 = ch_2.c(ListValueSerializer.INSTANCE);
+                KSerializer d4 = BuiltinSerializersKt.getNullable(ListValueSerializer.INSTANCE);
                 return new ArrayListSerializer(d4);
 
             case 4:
