@@ -4,7 +4,7 @@ import dc.ji;
 
 import java.util.List;
 
-import kj.b1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -25,7 +25,7 @@ public final class AaguidProviderCatalog {
     public AaguidProviderCatalog(int seen, String name, String description, List providers) {
         // All three properties are required: each must be flagged in the seen mask.
         if (7 != (seen & 7)) {
-            b1_2.k(seen, 7, AaguidProviderCatalogSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AaguidProviderCatalogSerializer.INSTANCE.getDescriptor());
             // This line is reached only if k returns. Throwing null then raises a
             // NullPointerException.
             throw null;

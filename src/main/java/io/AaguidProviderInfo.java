@@ -1,6 +1,6 @@
 package io;
 
-import kj.b1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** One passkey provider's name and icons, as read from the AAGUID catalog. */
 public final class AaguidProviderInfo {
@@ -11,7 +11,7 @@ public final class AaguidProviderInfo {
     public AaguidProviderInfo(int seen, String name, String iconLight, String iconDark) {
         // name is required (bit 1); an absent icon is null.
         if (1 != (seen & 1)) {
-            b1_2.k(seen, 1, AaguidProviderInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AaguidProviderInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,6 +1,6 @@
 package io;
 
-import kj.b1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** WebAuthn AuthenticationResponseJSON: a passkey assertion as sent to the server. */
 public final class AuthenticationResponseJSON {
@@ -14,7 +14,7 @@ public final class AuthenticationResponseJSON {
     public AuthenticationResponseJSON(int seen, String id, String rawId, AuthenticatorAssertionResponseJSON response, String authenticatorAttachment, AuthenticationExtensionsClientOutputsJSON clientExtensionResults, String type) {
         // Every element except authenticatorAttachment (bit 8) is required.
         if (0x37 != (seen & 0x37)) {
-            b1_2.k(seen, 0x37, AuthenticationResponseJSONSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x37, AuthenticationResponseJSONSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,6 +1,6 @@
 package io;
 
-import kj.b1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** WebAuthn AuthenticatorAssertionResponseJSON; userHandle and attestationObject are optional. */
 public final class AuthenticatorAssertionResponseJSON {
@@ -12,7 +12,7 @@ public final class AuthenticatorAssertionResponseJSON {
 
     public AuthenticatorAssertionResponseJSON(int seen, String clientDataJSON, String authenticatorData, String signature, String userHandle, String attestationObject) {
         if (7 != (seen & 7)) {
-            b1_2.k(seen, 7, AuthenticatorAssertionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AuthenticatorAssertionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.clientDataJSON = clientDataJSON;

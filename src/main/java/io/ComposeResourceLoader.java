@@ -2,7 +2,7 @@ package io;
 
 import app.support.d1_2;
 
-import kj.b1_2;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -40,16 +40,16 @@ public final class ComposeResourceLoader implements Function0 {
                     return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
                 }
             case 3:
-                return b1_2.e("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum",
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum",
                         XapiActivityInteractionEntityPropEnum.values());
             case 4:
-                return b1_2.e("world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum",
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum",
                         XapiActivityLangMapEntryPropEnum.values());
             case 5:
-                return b1_2.e("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum",
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum",
                         XapiActorEntityTypeEnum.values());
             case 6:
-                return b1_2.e("world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum",
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum",
                         XapiStatementEntityObjectTypeEnum.values());
             case 7:
                 {

@@ -5,7 +5,7 @@ import dc.ji;
 import java.util.List;
 import java.util.Map;
 
-import kj.b1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -36,7 +36,7 @@ public final class PublicKeyCredentialRequestOptionsJSON {
         if (1 != (seen & 1)) {
             // This line is reached only if k returns. Throwing null then raises a
             // NullPointerException.
-            b1_2.k(seen, 1, PublicKeyCredentialRequestOptionsJSONSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PublicKeyCredentialRequestOptionsJSONSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.challenge = challenge;

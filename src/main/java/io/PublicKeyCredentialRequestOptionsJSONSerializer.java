@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import java.util.Map;
 
-import kj.b1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -91,7 +91,7 @@ public final class PublicKeyCredentialRequestOptionsJSONSerializer implements Ge
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package io;
 
-import kj.b1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** WebAuthn relying party: name, id and an optional icon. */
 public final class PublicKeyCredentialRpEntity {
@@ -10,7 +10,7 @@ public final class PublicKeyCredentialRpEntity {
 
     public PublicKeyCredentialRpEntity(int seen, String name, String id, String icon) {
         if (7 != (seen & 7)) {
-            b1_2.k(seen, 7, PublicKeyCredentialRpEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PublicKeyCredentialRpEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

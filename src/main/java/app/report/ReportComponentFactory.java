@@ -2,7 +2,7 @@ package app.report;
 
 import ec.z5_2;
 
-import kj.b1_2;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,9 +37,9 @@ public final class ReportComponentFactory implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return b1_2.e("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
             case 1:
-                return b1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
             case 2:
                 return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 3:

@@ -1,6 +1,7 @@
 package respect.school.model;
 
 import dc.ji;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Built by the serializer with a bit mask of present fields. Bits 1 and 2 (mask 3) stand for
@@ -28,7 +29,7 @@ public final class ClassPermission {
 
     public ClassPermission(int seen0, PermissionToRef permissionToRef, long permissions) {
         if ((seen0 & 3)!=3) {
-            kj.b1_2.k(seen0, 3, ClassPermissionSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ClassPermissionSerializer.INSTANCE.e());
             // the call above always throws
             throw null;
         }

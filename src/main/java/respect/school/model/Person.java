@@ -9,6 +9,8 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import dc.ji;
 import model.PersonRole;
 
@@ -23,7 +25,7 @@ public final class Person {
 
     static {
         childSerializers[16] = ji.c(LazyThreadSafetyMode.PUBLICATION, (Function0) () ->
-                BuiltinSerializersKt.ListSerializer(kj.b1_2.e("world.respect.datalayer.school.model.PersonRole", PersonRole.values())));
+                BuiltinSerializersKt.ListSerializer(EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.PersonRole", PersonRole.values())));
         childSerializers[17] = ji.c(LazyThreadSafetyMode.PUBLICATION, (Function0) () ->
                 BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
     }
@@ -61,7 +63,7 @@ public final class Person {
             String pronouns, List roles, List relatedPersonUids, LocalDate dateOfBirth, String email,
             String phoneNumber) {
         if ((seen & 68353) != 68353) {
-            kj.b1_2.k(seen, 68353, PersonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 68353, PersonSerializer.INSTANCE.getDescriptor());
         }
         this.guid = guid;
         this.userActive = (seen & 2) == 0 || userActive;

@@ -4,13 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Writes a PersonGender as its constant's name.
  */
 public final class PersonGenderSerializer implements KSerializer {
     public static final PersonGenderSerializer INSTANCE = new PersonGenderSerializer();
-    private final KSerializer names = kj.b1_2.e("world.respect.datalayer.school.model.PersonGender", PersonGender.values());
+    private final KSerializer names = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.PersonGender", PersonGender.values());
 
     private PersonGenderSerializer() {
     }

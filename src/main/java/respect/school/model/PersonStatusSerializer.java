@@ -4,13 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Writes a PersonStatus as its constant's name.
  */
 public final class PersonStatusSerializer implements KSerializer {
     public static final PersonStatusSerializer INSTANCE = new PersonStatusSerializer();
-    private final KSerializer names = kj.b1_2.e("world.respect.datalayer.school.model.PersonStatus", PersonStatus.values());
+    private final KSerializer names = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.PersonStatus", PersonStatus.values());
 
     private PersonStatusSerializer() {
     }

@@ -10,6 +10,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Lazily supplies the serializer or value selected by providerId.
@@ -73,9 +74,9 @@ public final class SerializerFactory implements xh.a_2 {
             case 12:
                 // Enum serializers are keyed by these serial name strings, so renaming a string
                 // changes the encoded form.
-                return kj.b1_2.e("io.ktor.util.date.WeekDay", WeekDay.values());
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             case 13:
-                return kj.b1_2.e("io.ktor.util.date.Month", Month.values());
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", Month.values());
             case 14:
                 return vi.e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 15:
@@ -87,11 +88,11 @@ public final class SerializerFactory implements xh.a_2 {
             case 18:
                 return new pq.c_2("https://schemas.example/ds/base_ab9012e.json");
             case 19:
-                return kj.b1_2.e("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", report.ReportTimeRangeUnit.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", report.ReportTimeRangeUnit.values());
             case 20:
                 // Cases 20, 22 and 23 each build an equal Comparisons serializer wrapped in
                 // an ArrayListSerializer, so they stay interchangeable.
-                KSerializer comparisonsSerializer = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
+                KSerializer comparisonsSerializer = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
                 return new ArrayListSerializer(comparisonsSerializer);
             case 21:
                 KClass aClass = yh.w_2.a(report.ReportConditionFilterOptions.class);
@@ -104,17 +105,17 @@ public final class SerializerFactory implements xh.a_2 {
                 sealedSerializer.b = jh.l_2.a(annotations);
                 return sealedSerializer;
             case 22:
-                KSerializer comparisonsSerializer2 = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
+                KSerializer comparisonsSerializer2 = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
                 return new ArrayListSerializer(comparisonsSerializer2);
             case 23:
-                KSerializer comparisonsSerializer3 = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
+                KSerializer comparisonsSerializer3 = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
                 return new ArrayListSerializer(comparisonsSerializer3);
             case 24:
-                return kj.b1_2.e("world.respect.datalayer.school.model.report.FilterType", report.FilterType.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.FilterType", report.FilterType.values());
             case 25:
-                return kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
             case 26:
-                return kj.b1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", report.ReportXAxis.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportXAxis", report.ReportXAxis.values());
             case 27:
                 return report.ReportPeriod.Companion.serializer();
             case 28:
