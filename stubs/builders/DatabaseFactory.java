@@ -8,9 +8,9 @@ public final class DatabaseFactory {
     private DatabaseFactory() {
     }
 
-    public static serialization.JsonFormat create(Function1 configure) {
+    public static kotlinx.serialization.json.Json create(Function1 configure) {
         lj.i builder = new lj.i();
         configure.invoke(builder);
-        return new serialization.JsonFormat(builder.build());
+        return builder.build();
     }
 }

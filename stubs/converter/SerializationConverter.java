@@ -2,9 +2,9 @@
 package converter;
 
 public class SerializationConverter {
-    public final serialization.JsonFormat format;
+    public final kotlinx.serialization.json.Json format;
 
-    public SerializationConverter(serialization.JsonFormat format) {
+    public SerializationConverter(kotlinx.serialization.json.Json format) {
         this.format = format;
     }
 }

@@ -5,10 +5,10 @@ public class CacheInterceptor {
     public final httpcache.Gateway gateway;
     public final adapters.IndexedAdapter configAdapter;
     public final storage.StorageOption storageOption;
-    public final serialization.JsonFormat json;
+    public final kotlinx.serialization.json.Json json;
     public final platform.ContextProvider contextProvider;
 
-    public CacheInterceptor(httpcache.Gateway gateway, adapters.IndexedAdapter configAdapter, storage.StorageOption storageOption, serialization.JsonFormat json, platform.ContextProvider contextProvider) {
+    public CacheInterceptor(httpcache.Gateway gateway, adapters.IndexedAdapter configAdapter, storage.StorageOption storageOption, kotlinx.serialization.json.Json json, platform.ContextProvider contextProvider) {
         this.gateway = gateway;
         this.configAdapter = configAdapter;
         this.storageOption = storageOption;

@@ -3,9 +3,9 @@ package datasource;
 /** Data source over HTTP. */
 public class HttpDataSource {
     public final network.NetworkMonitor networkMonitor;
-    public final serialization.JsonFormat json;
+    public final kotlinx.serialization.json.Json json;
 
-    public HttpDataSource(network.NetworkMonitor networkMonitor, serialization.JsonFormat json) {
+    public HttpDataSource(network.NetworkMonitor networkMonitor, kotlinx.serialization.json.Json json) {
         this.networkMonitor = networkMonitor;
         this.json = json;
     }

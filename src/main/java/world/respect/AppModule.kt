@@ -48,7 +48,7 @@ fun appModule(app: Application): Module = module {
     single { df(10, it) as resources.ResourceManager }
     single { df(11, it) as fetch.HttpFetcher }
     single { df(12, it) as java.io.File }
-    single { df(13, it) as serialization.JsonFormat }
+    single { df(13, it) as kotlinx.serialization.json.Json }
     single { df(14, it) as session.SessionManager }
     single { df(15, it) as session.Session }
     single { df(16, it) as formats.FormatRegistry }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 /**
  * kind 0 registers a JSON converter for content negotiation. Any other kind points the engine at
@@ -49,9 +49,9 @@ public final class ClientPluginConfigurator implements Function1 {
                 NegotiationConfig negotiationConfig = (NegotiationConfig) obj;
                 Intrinsics.checkParameterNotNull("$this$install", negotiationConfig);
                 Scope scope = this.scope;
-                // The converter uses the scope's JsonFormat, so serialization settings match the
+                // The converter uses the scope's Json, so serialization settings match the
                 // rest of the app.
-                JsonFormat jsonFormat = (JsonFormat) scope.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null);
+                Json jsonFormat = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null);
                 int i = ConverterDefaults.value;
                 ContentType contentType = ApplicationTypes.JSON;
                 Intrinsics.checkParameterNotNull("contentType", contentType);

@@ -112,7 +112,7 @@ import scope.Scope;
 import scoped.AccountScopedSource;
 import scoped.ScopedApplicationHolder;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import session.ScopedType;
 import session.Session;
@@ -211,7 +211,7 @@ public final class DefinitionFactory implements Definition {
                 Gateway gateway = (Gateway) scope3.get(Reflection.getOrCreateKotlinClass(Gateway.class), null);
                 IndexedAdapter indexedAdapter = new IndexedAdapter(14, config);
                 StorageOption storageOption = new StorageOption(2);
-                JsonFormat jsonFormat = (JsonFormat) scope3.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null);
+                Json jsonFormat = (Json) scope3.get(Reflection.getOrCreateKotlinClass(Json.class), null);
                 Context context = AndroidContexts.androidContext(scope3);
                 ContextProvider contextProvider = new ContextProvider(context);
                 // The interceptor is given the Gateway, config adapter, JSON format and context
@@ -336,14 +336,14 @@ public final class DefinitionFactory implements Definition {
                 Scope scope15 = (Scope) obj;
                 Intrinsics.checkParameterNotNull("$this$single", scope15);
                 Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
-                // Needs Settings, JsonFormat, Session (kind 15) and AccountProvider to be
+                // Needs Settings, Json, Session (kind 15) and AccountProvider to be
                 // resolvable.
-                return new SessionManager((Settings) scope15.get(Reflection.getOrCreateKotlinClass(Settings.class), null), (JsonFormat) scope15.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null), (Session) scope15.get(Reflection.getOrCreateKotlinClass(Session.class), null), (AccountProvider) scope15.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null));
+                return new SessionManager((Settings) scope15.get(Reflection.getOrCreateKotlinClass(Settings.class), null), (Json) scope15.get(Reflection.getOrCreateKotlinClass(Json.class), null), (Session) scope15.get(Reflection.getOrCreateKotlinClass(Session.class), null), (AccountProvider) scope15.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null));
             case 15:
                 Scope scope16 = (Scope) obj;
                 Intrinsics.checkParameterNotNull("$this$single", scope16);
                 Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
-                return new Session((Settings) scope16.get(Reflection.getOrCreateKotlinClass(Settings.class), null), (JsonFormat) scope16.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null));
+                return new Session((Settings) scope16.get(Reflection.getOrCreateKotlinClass(Settings.class), null), (Json) scope16.get(Reflection.getOrCreateKotlinClass(Json.class), null));
             case 16:
                 Scope scope17 = (Scope) obj;
                 Intrinsics.checkParameterNotNull("$this$single", scope17);
@@ -366,7 +366,7 @@ public final class DefinitionFactory implements Definition {
                 return new NetworkMonitor();
             case 20:
                 Scope scope21 = (Scope) obj;
-                JsonFormat jsonFormat2 = (JsonFormat) scope21.get(ParameterChecks.checkedClass(scope21, "$this$single", (ParametersHolder) obj2, "it", JsonFormat.class), null);
+                Json jsonFormat2 = (Json) scope21.get(ParameterChecks.checkedClass(scope21, "$this$single", (ParametersHolder) obj2, "it", Json.class), null);
                 NetworkMonitor networkMonitor = (NetworkMonitor) scope21.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null);
                 // Needs the NetworkMonitor bound by kind 19.
                 return new HttpDataSource(networkMonitor, jsonFormat2);
@@ -425,10 +425,10 @@ public final class DefinitionFactory implements Definition {
                 Scope scope28 = (Scope) obj;
                 Intrinsics.checkParameterNotNull("$this$single", scope28);
                 Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
-                DataLayer dataLayer = new DataLayer((RespectAppDatabase) scope28.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null), (JsonFormat) scope28.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null), (IdGenerator) scope28.get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null));
+                DataLayer dataLayer = new DataLayer((RespectAppDatabase) scope28.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null), (Json) scope28.get(Reflection.getOrCreateKotlinClass(Json.class), null), (IdGenerator) scope28.get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null));
                 // These are two separate DataLayer instances with identical dependencies. One is
                 // used directly, and the other is reached only through PluginDataSource.
-                DataLayer dataLayer2 = new DataLayer((RespectAppDatabase) scope28.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null), (JsonFormat) scope28.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null), (IdGenerator) scope28.get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null));
+                DataLayer dataLayer2 = new DataLayer((RespectAppDatabase) scope28.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null), (Json) scope28.get(Reflection.getOrCreateKotlinClass(Json.class), null), (IdGenerator) scope28.get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null));
                 return new CompositeDataSource(dataLayer, new PluginDataSource((PluginBuilder) scope28.get(Reflection.getOrCreateKotlinClass(PluginBuilder.class), null), dataLayer2));
             case 28:
                 Scope scope29 = (Scope) obj;
@@ -440,7 +440,7 @@ public final class DefinitionFactory implements Definition {
                 Intrinsics.checkParameterNotNull("$this$single", scope30);
                 Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
                 PluginBuilder pluginBuilder = (PluginBuilder) scope30.get(Reflection.getOrCreateKotlinClass(PluginBuilder.class), null);
-                JsonFormat jsonFormat3 = (JsonFormat) scope30.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null);
+                Json jsonFormat3 = (Json) scope30.get(Reflection.getOrCreateKotlinClass(Json.class), null);
                 return new UiController();
         }
     }

@@ -55,7 +55,7 @@ class DefinitionFactoryTest {
         assertSame(koin.get<httpcache.Gateway>(), interceptor.gateway)
         assertSame(koin.get<httpcache.Config>(), interceptor.configAdapter.capture)
         assertEquals(2, interceptor.storageOption.value)
-        assertSame(koin.get<serialization.JsonFormat>(), interceptor.json)
+        assertSame(koin.get<kotlinx.serialization.json.Json>(), interceptor.json)
         assertSame(client, koin.get<fetch.HttpFetcher>().client)
     }
 
@@ -84,7 +84,7 @@ class DefinitionFactoryTest {
 
     @Test
     fun jsonFormatAndPluginClient() {
-        val json = koin.get<serialization.JsonFormat>().json
+        val json = koin.get<kotlinx.serialization.json.Json>()
         assertTrue(json.configuration.ignoreUnknownKeys)
         assertFalse(json.configuration.explicitNulls)
 
@@ -94,7 +94,7 @@ class DefinitionFactoryTest {
         val registration = negotiationConfig.registrations.single() as negotiation.ConverterRegistration
         assertSame(contenttype.ApplicationTypes.JSON, registration.contentType)
         assertSame(negotiation.JsonContentMatcher.INSTANCE, registration.matcher)
-        assertSame(koin.get<serialization.JsonFormat>(), registration.converter.format)
+        assertSame(koin.get<kotlinx.serialization.json.Json>(), registration.converter.format)
         assertTrue(registration.matcher.contains(contenttype.ContentType(io.ktor.http.ContentType.parse("application/problem+json"))))
         assertFalse(registration.matcher.contains(contenttype.ContentType(io.ktor.http.ContentType.Text.Plain)))
     }
