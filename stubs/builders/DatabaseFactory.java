@@ -2,15 +2,15 @@
 package builders;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class DatabaseFactory {
 
     private DatabaseFactory() {
     }
 
-    public static kotlinx.serialization.json.Json create(Function1 configure) {
-        lj.i builder = new lj.i();
-        configure.invoke(builder);
-        return builder.build();
+    public static Json create(Function1 configure) {
+        return JsonKt.Json(Json.Default, configure);
     }
 }

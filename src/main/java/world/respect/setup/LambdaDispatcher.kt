@@ -5,6 +5,8 @@ import dc.wf_2
 
 import ec.z5_2
 
+import kotlinx.serialization.json.JsonBuilder
+
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
 import org.acra.config.httpSender
@@ -205,9 +207,9 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
                 Unit
             }
             19 -> {
-                val builder = arg as lj.i
-                builder.a = false
-                builder.b = true
+                val builder = arg as JsonBuilder
+                builder.explicitNulls = false
+                builder.ignoreUnknownKeys = true
                 Unit
             }
             20 -> {

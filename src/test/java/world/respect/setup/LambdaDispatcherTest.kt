@@ -31,7 +31,7 @@ class LambdaDispatcherTest {
 
     @Test
     fun configurationBlocksSetTheirSettings() {
-        val json = lj.i().also { run(19, it) }.build()
+        val json = kotlinx.serialization.json.Json { run(19, this) }
         val filter = filters.ReportFilter(null, null, "x")
         assertEquals("""{"label":"x"}""", json.encodeToString(app.report.ReportFilter, filter))
         val decoded = json.decodeFromString(app.report.ReportFilter, """{"label":"x","unknown":1}""")
