@@ -23,7 +23,6 @@ import appstate.StateRepository;
 
 import assets.AssetBundle;
 
-import builders.DatabaseFactory;
 import builders.PathValidator;
 import builders.RoomBuilder;
 
@@ -105,6 +104,7 @@ import room.DatabaseBuilder;
 
 import runtime.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
@@ -113,6 +113,7 @@ import scoped.AccountScopedSource;
 import scoped.ScopedApplicationHolder;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import session.ScopedType;
 import session.Session;
@@ -331,7 +332,7 @@ public final class DefinitionFactory implements Definition {
                 Scope scope14 = (Scope) obj;
                 Intrinsics.checkParameterNotNull("$this$single", scope14);
                 Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
-                return DatabaseFactory.create(new LambdaDispatcher(19));
+                return JsonKt.Json(Json.Default, (Function1) new LambdaDispatcher(19));
             case 14:
                 Scope scope15 = (Scope) obj;
                 Intrinsics.checkParameterNotNull("$this$single", scope15);
