@@ -1,8 +1,8 @@
 package io;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kj.b1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +43,7 @@ public final class AuthenticationExtensionsClientOutputsJSONSerializer implement
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class AuthenticationExtensionsClientOutputsJSONSerializer implement
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ch_2.c(AuthenticationExtensionsPRFOutputsJSONSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AuthenticationExtensionsPRFOutputsJSONSerializer.INSTANCE)};
     }
 
     @Override

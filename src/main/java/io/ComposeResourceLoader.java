@@ -2,8 +2,10 @@ package io;
 
 import app.support.d1_2;
 
-import kj.b1_2;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import xapi.XapiActivityInteractionEntityPropEnum;
 import xapi.XapiActivityLangMapEntryPropEnum;
@@ -29,25 +31,25 @@ public final class ComposeResourceLoader implements Function0 {
         // except 7, which returns null.
         switch (index) {
             case 0:
-                return new kj.d_2(AaguidProviderCatalogSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AaguidProviderCatalogSerializer.INSTANCE);
             case 1:
-                return new kj.d_2(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
                 {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    return new kj.e0_2(stringSerializer, stringSerializer, 1);
+                    return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
                 }
             case 3:
-                return b1_2.e("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum",
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum",
                         XapiActivityInteractionEntityPropEnum.values());
             case 4:
-                return b1_2.e("world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum",
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum",
                         XapiActivityLangMapEntryPropEnum.values());
             case 5:
-                return b1_2.e("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum",
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum",
                         XapiActorEntityTypeEnum.values());
             case 6:
-                return b1_2.e("world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum",
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum",
                         XapiStatementEntityObjectTypeEnum.values());
             case 7:
                 {

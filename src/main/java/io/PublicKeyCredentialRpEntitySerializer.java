@@ -1,8 +1,8 @@
 package io;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kj.b1_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,7 +48,7 @@ public final class PublicKeyCredentialRpEntitySerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PublicKeyCredentialRpEntitySerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order.
-        return new KSerializer[]{stringSerializer, stringSerializer, ch_2.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.fetch;
 
 import dc.le;
-import dc.xe_2;
 
 import java.util.List;
+
+import io.ktor.util.reflect.TypeInfo;
 
 import model.SchoolApp;
 
@@ -144,10 +145,10 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     // the element type stays null where reflection cannot build it
                     try {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
-                        listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(model.SchoolClass.class)));
+                        listType = yh.w_2.d(List.class, projectionCompanion.invariant(yh.w_2.c(model.SchoolClass.class)));
                     } catch (Throwable ignored) {}
                     // The raw List class is always set, but the full element type may be null.
-                    xg.a_2 typeInfo = new xg.a_2(listClass, listType);
+                    TypeInfo typeInfo = new TypeInfo(listClass, listType);
                     http.ClassKeyFunction keyFunction = new http.ClassKeyFunction(source, 3);
                     return new httpsource.HttpPagingSource(request, httpClient, endpointProvider, typeInfo, keyFunction, 32);
                 }
@@ -162,9 +163,9 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     // the element type stays null where reflection cannot build it
                     try {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
-                        listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(model.Enrollment.class)));
+                        listType = yh.w_2.d(List.class, projectionCompanion.invariant(yh.w_2.c(model.Enrollment.class)));
                     } catch (Throwable ignored) {}
-                    xg.a_2 typeInfo = new xg.a_2(listClass, listType);
+                    TypeInfo typeInfo = new TypeInfo(listClass, listType);
                     http.EnrollmentKeyFunction keyFunction = new http.EnrollmentKeyFunction(source, 2);
                     filters.EnrollmentRoleFilter paramsFunction = new filters.EnrollmentRoleFilter(enrollmentParams, 2);
                     return new httpsource.HttpPagingSource(request, httpClient, endpointProvider, typeInfo, keyFunction, paramsFunction);
@@ -182,9 +183,9 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     // the element type stays null where reflection cannot build it
                     try {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
-                        listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(SchoolApp.class)));
+                        listType = yh.w_2.d(List.class, projectionCompanion.invariant(yh.w_2.c(SchoolApp.class)));
                     } catch (Throwable ignored) {}
-                    xg.a_2 typeInfo = new xg.a_2(listClass, listType);
+                    TypeInfo typeInfo = new TypeInfo(listClass, listType);
                     http.SchoolAppKeyFunction keyFunction = new http.SchoolAppKeyFunction(source, 0);
                     return new httpsource.HttpPagingSource(request, httpClient, endpointProvider, typeInfo, keyFunction, 32);
                 }

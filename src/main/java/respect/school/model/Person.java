@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.json.JsonObject;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import dc.ji;
 import model.PersonRole;
 
@@ -23,9 +24,9 @@ public final class Person {
 
     static {
         childSerializers[16] = ji.c(LazyThreadSafetyMode.PUBLICATION, () ->
-                ch_2.a(kj.b1_2.e("world.respect.datalayer.school.model.PersonRole", PersonRole.values())));
+                BuiltinSerializersKt.ListSerializer(EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.PersonRole", PersonRole.values())));
         childSerializers[17] = ji.c(LazyThreadSafetyMode.PUBLICATION, () ->
-                ch_2.a(kotlinx.serialization.internal.StringSerializer.INSTANCE));
+                BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
     }
 
     public final String guid;
@@ -61,7 +62,7 @@ public final class Person {
             String pronouns, List roles, List relatedPersonUids, LocalDate dateOfBirth, String email,
             String phoneNumber) {
         if ((seen & 68353) != 68353) {
-            kj.b1_2.k(seen, 68353, PersonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 68353, PersonSerializer.INSTANCE.getDescriptor());
         }
         this.guid = guid;
         this.userActive = (seen & 2) == 0 || userActive;

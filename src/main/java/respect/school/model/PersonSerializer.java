@@ -1,11 +1,12 @@
 package respect.school.model;
 
-import dc.ch_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Field indices 0..20 must agree across the descriptor in the static block, d(), the decode switch
@@ -29,7 +31,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     /**
-     * Returns one serializer per index, in descriptor order. The ch_2.c-wrapped entries are
+     * Returns one serializer per index, in descriptor order. The getNullable-wrapped entries are
      * exactly the fields the encoder checks against null.
      */
     public final KSerializer[] childSerializers() {
@@ -42,27 +44,27 @@ public final class PersonSerializer implements GeneratedSerializer {
             (KSerializer)PersonStatusSerializer.INSTANCE,
             (KSerializer)jr.b_2.a,
             (KSerializer)jr.b_2.a,
-            (KSerializer)ch_2.c((KSerializer)JsonObjectSerializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)JsonObjectSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
             (KSerializer)StringSerializer.INSTANCE,
             (KSerializer)StringSerializer.INSTANCE,
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
             (KSerializer)PersonGenderSerializer.INSTANCE,
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
             (KSerializer)childSerializers[16].getValue(),
             (KSerializer)childSerializers[17].getValue(),
-            (KSerializer)ch_2.c((KSerializer)bj.i.a),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
-            (KSerializer)ch_2.c((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)LocalDateIso8601Serializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+            (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
         };
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return kj.b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public Object deserialize(Decoder decoder) {
@@ -177,7 +179,7 @@ public final class PersonSerializer implements GeneratedSerializer {
                     seen |= 131072;
                     break;
                 case 18:
-                    dateOfBirth = (LocalDate)input.decodeNullableSerializableElement(desc, 18, (KSerializer)bj.i.a, dateOfBirth);
+                    dateOfBirth = (LocalDate)input.decodeNullableSerializableElement(desc, 18, (KSerializer)LocalDateIso8601Serializer.INSTANCE, dateOfBirth);
                     seen |= 262144;
                     break;
                 case 19:
@@ -269,7 +271,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         }
 
         if (output.shouldEncodeElementDefault(desc, 18) || self.dateOfBirth != null) {
-            output.encodeNullableSerializableElement(desc, 18, (KSerializer)bj.i.a, self.dateOfBirth);
+            output.encodeNullableSerializableElement(desc, 18, (KSerializer)LocalDateIso8601Serializer.INSTANCE, self.dateOfBirth);
         }
 
         if (output.shouldEncodeElementDefault(desc, 19) || self.email != null) {
