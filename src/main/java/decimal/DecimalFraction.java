@@ -2,7 +2,7 @@ package decimal;
 
 import app.support.ResourceBytes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -71,7 +71,7 @@ public final class DecimalFraction implements Comparable {
     public final int compareTo(Object obj) {
         // A non-DecimalFraction argument fails this cast with ClassCastException.
         DecimalFraction decimalFraction = (DecimalFraction) obj;
-        Intrinsics.checkParameterNotNull("other", decimalFraction);
+        Intrinsics.checkNotNullParameter(decimalFraction, "other");
         int otherDigits = decimalFraction.digits;
         int ownDigits = this.digits;
         return Intrinsics.compare(scaleTo(Math.max(ownDigits, otherDigits)), decimalFraction.scaleTo(Math.max(ownDigits, otherDigits)));

@@ -12,7 +12,7 @@ import world.respect.setup.LambdaDispatcher;
 
 import pluginapi.Plugin;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DelegatingFactory;
 
@@ -27,7 +27,7 @@ public final class PluginRegistry {
 
 
     public final void installPlugin(Plugin plugin, Function1 configure) {
-        Intrinsics.checkParameterNotNull("plugin", plugin);
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         // Installers for one key are chained: whatever was stored before (null on the first
         // install) is composed with the new configure, so earlier configuration is kept.
         this.pluginInstallers.put(plugin.getKey(), new ComposedFunction((Function1) this.pluginInstallers.get(plugin.getKey()), configure, 2));

@@ -22,7 +22,7 @@ import negotiation.ConverterRegistration;
 import negotiation.JsonContentMatcher;
 import negotiation.NegotiationConfig;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
@@ -47,14 +47,14 @@ public final class ClientPluginConfigurator implements Function1 {
         switch (this.kind) {
             case 0:
                 NegotiationConfig negotiationConfig = (NegotiationConfig) obj;
-                Intrinsics.checkParameterNotNull("$this$install", negotiationConfig);
+                Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 Scope scope = this.scope;
                 // The converter uses the scope's JsonFormat, so serialization settings match the
                 // rest of the app.
                 JsonFormat jsonFormat = (JsonFormat) scope.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null);
                 int i = ConverterDefaults.value;
                 ContentType contentType = ApplicationTypes.JSON;
-                Intrinsics.checkParameterNotNull("contentType", contentType);
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 SerializationConverter serializationConverter = new SerializationConverter(jsonFormat);
                 ContentTypeMatcher matcher = contentType.matches(contentType) ? JsonContentMatcher.INSTANCE : new SwitchLambda(18, contentType);
                 ConverterRegistration registration = new ConverterRegistration(serializationConverter, contentType, matcher);
@@ -63,7 +63,7 @@ public final class ClientPluginConfigurator implements Function1 {
                 break;
             default:
                 EngineConfig engineConfig = (EngineConfig) obj;
-                Intrinsics.checkParameterNotNull("$this$engine", engineConfig);
+                Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 // The engine reuses the scope's HttpClient, so its dispatcher limit and cache
                 // interceptor apply here too.
                 engineConfig.preconfigured = (HttpClient) this.scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null);

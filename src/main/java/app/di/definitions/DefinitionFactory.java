@@ -103,7 +103,7 @@ import results.ResultHolder;
 
 import room.DatabaseBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -159,8 +159,8 @@ public final class DefinitionFactory implements Definition {
         switch (this.kind) {
             case 0:
                 Scope scope = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$scoped", scope);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The scope id is passed along with the application, which ties this holder to the
                 // scope that created it.
                 Application application = AndroidContexts.androidApplication(scope);
@@ -170,22 +170,22 @@ public final class DefinitionFactory implements Definition {
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.checkParameterNotNull("$this$scoped", scope2);
-                Intrinsics.checkParameterNotNull("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope2, "$this$scoped");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 DataSourceFactory dataSourceFactory = (DataSourceFactory) scope2.get(Reflection.getOrCreateKotlinClass(DataSourceFactory.class), null);
                 AccountSource accountSource = (AccountSource) scope2.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null);
                 // For example, "acct:42@srv" gives user id "42" and suffix "srv". If the id has no
                 // ':', the whole id is used, because scopeId is also the missing-delimiter value.
                 String scopeId = scope2.id;
-                Intrinsics.checkParameterNotNull("scopeId", scopeId);
+                Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                 // The part of the scope id after ':' is split at '@'
                 String afterColon = Strings.substringAfter(scopeId, ":", scopeId);
                 int atIndex = Strings.indexOfChar(afterColon, '@', 0, 6);
                 String prefix = afterColon.substring(0, atIndex);
-                Intrinsics.checkExpressionNotNull("substring(...)", prefix);
+                Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                 UserId userId = new UserId(prefix);
                 String suffix = afterColon.substring(atIndex + 1);
-                Intrinsics.checkExpressionNotNull("substring(...)", suffix);
+                Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                 // The suffix goes through PathValidator before the source is built. Only the user
                 // id reaches AccountScopedSource.
                 PathValidator.validate(suffix);
@@ -222,50 +222,50 @@ public final class DefinitionFactory implements Definition {
                 return new HttpClient(builder);
             case 3:
                 Scope scope4 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope4);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope4, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 AppContextHolder appContextHolder = (AppContextHolder) scope4.get(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null);
                 return new StateReader(appContextHolder);
             case 4:
                 Scope scope5 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope5);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope5, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The application context lives as long as the process, so this singleton holder
                 // keeps no Activity alive.
                 Context applicationContext = AndroidContexts.androidContext(scope5).getApplicationContext();
-                Intrinsics.checkExpressionNotNull("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return new AppContextHolder(applicationContext);
             case 5:
                 Scope scope6 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope6);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope6, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 StateReader stateReader = (StateReader) scope6.get(Reflection.getOrCreateKotlinClass(StateReader.class), null);
                 Settings settings = (Settings) scope6.get(Reflection.getOrCreateKotlinClass(Settings.class), null);
                 return new StateRepository(stateReader, settings);
             case 6:
                 Scope scope7 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope7);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope7, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Context applicationContext2 = AndroidContexts.androidContext(scope7).getApplicationContext();
-                Intrinsics.checkExpressionNotNull("getApplicationContext(...)", applicationContext2);
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 AppContextHolder appContextHolder2 = (AppContextHolder) scope7.get(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null);
                 StateRepository stateRepository = (StateRepository) scope7.get(Reflection.getOrCreateKotlinClass(StateRepository.class), null);
                 return new StateManager(applicationContext2, appContextHolder2, stateRepository);
             case 7:
                 Scope scope8 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope8);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope8, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Mode 0 is the private mode. The file name identifies where settings are stored,
                 // so renaming it starts with empty settings.
                 SharedPreferences sharedPreferences = AndroidContexts.androidContext(scope8).getSharedPreferences("respect_settings3_", 0);
-                Intrinsics.checkExpressionNotNull("getSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 return new Settings(sharedPreferences);
             case 8:
                 Scope scope9 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope9);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope9, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Context applicationContext3 = AndroidContexts.androidContext(scope9).getApplicationContext();
-                Intrinsics.checkExpressionNotNull("getApplicationContext(...)", applicationContext3);
+                Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                 // "UstadCache" names the database file, so changing it opens a fresh, empty cache
                 // database.
                 DatabaseBuilder databaseBuilder = RoomBuilder.databaseBuilder(applicationContext3, UstadCacheDb.class, "UstadCache");
@@ -276,14 +276,14 @@ public final class DefinitionFactory implements Definition {
                 return (UstadCacheDb) databaseBuilder.build();
             case 9:
                 Scope scope10 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope10);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope10, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Context applicationContext4 = AndroidContexts.androidContext(scope10).getApplicationContext();
-                Intrinsics.checkExpressionNotNull("getApplicationContext(...)", applicationContext4);
+                Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
                 File filesDir = AndroidContexts.androidContext(scope10).getFilesDir();
                 // Cached HTTP files go under filesDir/httpfiles, not the system cache directory.
                 String absolutePath = new File(filesDir, "httpfiles").getAbsolutePath();
-                Intrinsics.checkExpressionNotNull("getAbsolutePath(...)", absolutePath);
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 StoragePath storagePath = Paths.of(absolutePath);
                 // Uses the UstadCacheDb built by kind 8. The same IdGenerator instance is handed
                 // to both CachePersistence and Repository.
@@ -297,8 +297,8 @@ public final class DefinitionFactory implements Definition {
                 return new Repository(storageSystem, network, db, reportComponentFactory, idGenerator, cachePersistence, cacheListener);
             case 10:
                 Scope scope11 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope11);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope11, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Context context2 = AndroidContexts.androidContext(scope11);
                 Logger logger = ResourceManager.LOGGER;
                 AssetManager assets = context2.getAssets();
@@ -313,14 +313,14 @@ public final class DefinitionFactory implements Definition {
                 return new ResourceManager(resourceReader, map);
             case 11:
                 Scope scope12 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope12);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope12, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Wraps the HttpClient bound by kind 2, so both share one client.
                 return new HttpFetcher((HttpClient) scope12.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null));
             case 12:
                 Scope scope13 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope13);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope13, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 File cacheDir = AndroidContexts.androidContext(scope13).getApplicationContext().getCacheDir();
                 File file = new File(cacheDir, "tmp");
                 // mkdirs() returns false when the directory already exists or cannot be created.
@@ -329,40 +329,40 @@ public final class DefinitionFactory implements Definition {
                 return file;
             case 13:
                 Scope scope14 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope14);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope14, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return DatabaseFactory.create(new LambdaDispatcher(19));
             case 14:
                 Scope scope15 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope15);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope15, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Needs Settings, JsonFormat, Session (kind 15) and AccountProvider to be
                 // resolvable.
                 return new SessionManager((Settings) scope15.get(Reflection.getOrCreateKotlinClass(Settings.class), null), (JsonFormat) scope15.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null), (Session) scope15.get(Reflection.getOrCreateKotlinClass(Session.class), null), (AccountProvider) scope15.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null));
             case 15:
                 Scope scope16 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope16);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope16, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new Session((Settings) scope16.get(Reflection.getOrCreateKotlinClass(Settings.class), null), (JsonFormat) scope16.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null));
             case 16:
                 Scope scope17 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope17);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope17, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new FormatRegistry();
             case 17:
                 Scope scope18 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope18);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope18, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new Validator();
             case 18:
                 Scope scope19 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope19);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope19, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new UiState();
             case 19:
                 Scope scope20 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope20);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope20, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new NetworkMonitor();
             case 20:
                 Scope scope21 = (Scope) obj;
@@ -372,39 +372,39 @@ public final class DefinitionFactory implements Definition {
                 return new HttpDataSource(networkMonitor, jsonFormat2);
             case 21:
                 Scope scope22 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope22);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope22, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new ApplicationHolder(AndroidContexts.androidApplication(scope22));
             case 22:
                 Scope scope23 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope23);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope23, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new Localizer((ResourceManager) scope23.get(Reflection.getOrCreateKotlinClass(ResourceManager.class), null));
             case 23:
                 Scope scope24 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope24);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope24, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new TaskRunner();
             case 24:
                 Scope scope25 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$scoped", scope25);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope25, "$this$scoped");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new ScreenState();
             case 25:
                 Scope scope26 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope26);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope26, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new LocalRepository((RespectAppDatabase) scope26.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null), (IdGenerator) scope26.get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null));
             case 26:
                 Scope scope27 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope27);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope27, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Context applicationContext5 = AndroidContexts.androidContext(scope27).getApplicationContext();
                 Intrinsics.checkNotNull(applicationContext5);
                 // The database lives in the app's database directory under "respect_3_app.db".
                 // Renaming it leaves the old data behind.
                 String absolutePath2 = applicationContext5.getDatabasePath("respect_3_app.db").getAbsolutePath();
-                Intrinsics.checkExpressionNotNull("getAbsolutePath(...)", absolutePath2);
+                Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                 AppDatabaseFactory appDatabaseFactory = AppDatabaseFactory.INSTANCE;
                 // Blank names and ":memory:" are rejected before the builder is made. An absolute
                 // database path normally passes both checks.
@@ -423,8 +423,8 @@ public final class DefinitionFactory implements Definition {
                 return (RespectAppDatabase) databaseBuilder2.build();
             case 27:
                 Scope scope28 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope28);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope28, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 DataLayer dataLayer = new DataLayer((RespectAppDatabase) scope28.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null), (JsonFormat) scope28.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null), (IdGenerator) scope28.get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null));
                 // These are two separate DataLayer instances with identical dependencies. One is
                 // used directly, and the other is reached only through PluginDataSource.
@@ -432,13 +432,13 @@ public final class DefinitionFactory implements Definition {
                 return new CompositeDataSource(dataLayer, new PluginDataSource((PluginBuilder) scope28.get(Reflection.getOrCreateKotlinClass(PluginBuilder.class), null), dataLayer2));
             case 28:
                 Scope scope29 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope29);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope29, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new ResultHolder();
             default:
                 Scope scope30 = (Scope) obj;
-                Intrinsics.checkParameterNotNull("$this$single", scope30);
-                Intrinsics.checkParameterNotNull("it", (ParametersHolder) obj2);
+                Intrinsics.checkNotNullParameter(scope30, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 PluginBuilder pluginBuilder = (PluginBuilder) scope30.get(Reflection.getOrCreateKotlinClass(PluginBuilder.class), null);
                 JsonFormat jsonFormat3 = (JsonFormat) scope30.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null);
                 return new UiController();
