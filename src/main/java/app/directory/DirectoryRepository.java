@@ -27,7 +27,7 @@ import respect.school.model.SerializerFactory;
 
 import settings.Settings;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import stateimpl.SharedStateImpl;
 
@@ -96,7 +96,7 @@ public final class DirectoryRepository implements RepositoryProvider {
 
         this.service = service;
 
-        k_2.e("schoolDirectoryEntryDataSource", entryDataSource);
+        Intrinsics.checkNotNullParameter(entryDataSource, "schoolDirectoryEntryDataSource");
         
         this.entryDataSource = entryDataSource;
 

@@ -7,6 +7,7 @@ import kj.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ReportPayload;
 
@@ -69,7 +70,7 @@ public final class ReportComponentFactory implements Function0 {
                 wl.z_2 buffer3 = new wl.z_2(8, false);
                 wi.y_2 valueBuilder = new wi.y_2(buffer3);
                 wi.a_2 formatOption = (wi.a_2) wi.x_2.a.getValue();
-                yh.k_2.e("format", formatOption);
+                Intrinsics.checkNotNullParameter(formatOption, "format");
                 // The format option is appended only when it is a wi.w_2. Any other type is
                 // skipped.
                 if (formatOption instanceof wi.w_2) {
@@ -77,7 +78,7 @@ public final class ReportComponentFactory implements Function0 {
                 }
                 z5_2.a(valueBuilder, new Function1[]{new s4.z_2(25)}, new s4.z_2(26));
                 wi.c0_2 formatValues = (wi.c0_2) wi.d0_2.a.getValue();
-                yh.k_2.e("format", formatValues);
+                Intrinsics.checkNotNullParameter(formatValues, "format");
                 valueBuilder.a.a(formatValues.a);
                 return new wi.z_2(s1.s_2.c(valueBuilder));
             case 9:
@@ -85,11 +86,11 @@ public final class ReportComponentFactory implements Function0 {
                 wi.b0_2 recordBuilder = new wi.b0_2(buffer4);
                 // Both sides of the ':' use the same ZERO padding.
                 m0_2 padding = m0_2.ZERO;
-                yh.k_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 wi.p_2 paddingWriter = new wi.p_2(padding);
                 recordBuilder.l(new yi.c_2(paddingWriter));
                 z5_2.b(recordBuilder, ':');
-                yh.k_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 wi.e0_2 spacedWriter = new wi.e0_2(padding);
                 recordBuilder.l(new yi.c_2(spacedWriter));
                 z5_2.a(recordBuilder, new Function1[]{new s4.z_2(27)}, new s4.z_2(28));

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonTransformingSerializer;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a list that may also arrive as a single element: a lone element is wrapped
@@ -19,13 +19,13 @@ public abstract class ElementWrapperSerializer extends JsonTransformingSerialize
      * ch_2.a.
      */
     public ElementWrapperSerializer(KSerializer serializer) {
-        k_2.e("serializer", serializer);
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         super(ch_2.a(serializer));
     }
 
     @Override
     public final JsonElement transformDeserialize(JsonElement element) {
-        k_2.e("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // An element that is already a JsonArray is returned as the same instance; anything else is
         // wrapped in a one-element JsonArray, so this always yields a JsonArray.
         return !(element instanceof JsonArray) ? new JsonArray(ec.g0_2.g(element)) : (JsonArray) element;

@@ -75,7 +75,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
 
 import functions.e_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import yh.w_2;
 
 /** Builds the dependency for the definition selected by {@link #index}. */
@@ -98,100 +98,100 @@ public final class DefinitionFactory2 implements e_2 {
         // falls through to the default branch and builds a FilePaths.
         switch (this.index) {
             case 0:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new CoreSettings();
             case 1:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Each dependency is looked up by class and cast to that class. A lookup that
                 // yields an object of another type fails here with ClassCastException rather than
                 // later inside the repository.
                 return new DatabaseRepository((RespectAppDatabase) scope.c(w_2.a(RespectAppDatabase.class), null), (CoreCache) scope.c(w_2.a(CoreCache.class), null), (CoreSettings) scope.c(w_2.a(CoreSettings.class), null));
             case 2: {
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The application context is passed instead of the value from the scope itself, so
                 // the built object holds a context tied to the process rather than to a
                 // shorter-lived component. Cases 3 and 11 do the same, while other cases pass the
                 // scope value directly.
                 Context applicationContext = ah_2.b(scope).getApplicationContext();
-                k_2.d("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return new AppContextProvider(applicationContext);
             }
             case 3: {
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Context applicationContext2 = ah_2.b(scope).getApplicationContext();
-                k_2.d("getApplicationContext(...)", applicationContext2);
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 return new AppStorage(applicationContext2);
             }
             case 4:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new CoreCache();
             case 5:
-                k_2.e("$this$scoped", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ScopedAccountService((AccountSource) scope.c(w_2.a(AccountSource.class), null));
             case 6:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new RemoteService((ConfigSource) scope.c(w_2.a(ConfigSource.class), null));
             case 7:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new PreferenceStore(ah_2.b(scope));
             case 8:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new SettingsStore(ah_2.b(scope));
             case 9:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new MediaService(ah_2.b(scope));
             case 10:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new TaskRunner();
             case 11: {
-                k_2.e("$this$factory", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Context applicationContext3 = ah_2.b(scope).getApplicationContext();
-                k_2.d("getApplicationContext(...)", applicationContext3);
+                Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                 return new DownloadManager(applicationContext3, (ApiClient) scope.c(w_2.a(ApiClient.class), null));
             }
             case 12:
-                k_2.e("$this$factory", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DownloadRepository((ApiClient) scope.c(w_2.a(ApiClient.class), null), (DownloadManager) scope.c(w_2.a(DownloadManager.class), null));
             case 13:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new NotificationHelper(ah_2.b(scope));
             case 14:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new NavigationService();
             case 15:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new EventBus();
             case 16:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new TimeSource();
             case 17:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new FileStore(ah_2.b(scope));
             case 18:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ErrorHandler();
             case 19:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DefaultLocaleProvider();
             case 20:
                 // Nothing new is built here: the object looked up for DefaultLocaleProvider is
@@ -199,42 +199,42 @@ public final class DefinitionFactory2 implements e_2 {
                 // cast throws.
                 return (LocaleProvider) scope.c(s_2.w(scope, "$this$single", params, "it", DefaultLocaleProvider.class), null);
             case 21:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DateFormatter();
             case 22:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DefaultPermissionChecker();
             case 23:
                 // Like case 20, this returns the object looked up for DefaultPermissionChecker,
                 // cast to PermissionChecker, instead of constructing one.
                 return (PermissionChecker) scope.c(s_2.w(scope, "$this$single", params, "it", DefaultPermissionChecker.class), null);
             case 24:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DeviceInfoService((DeviceInfoSource) scope.c(w_2.a(DeviceInfoSource.class), null));
             case 25:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DeviceStorage(ah_2.b(scope));
             case 26:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new AppCache((StorageFileSystem) scope.c(w_2.a(StorageFileSystem.class), null), (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null), (AppLogger) scope.c(w_2.a(AppLogger.class), null), (CachePathsProvider) scope.c(w_2.a(CachePathsProvider.class), null));
             case 27:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new AnalyticsTracker();
             case 28:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new CachePathsProvider(ah_2.b(scope));
             // This also serves every unlisted index, so adding a new case must take a number the
             // switch does not already use.
             default:
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new FilePaths(ah_2.b(scope));
         }
     }

@@ -2,6 +2,8 @@ package respect.school.model;
 
 import dc.ji;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Built by the serializer with a bit mask of present fields. Bits 1 and 2 (mask 3) stand for
  * permissionToRef and permissions, and both are required.
@@ -44,7 +46,7 @@ public final class ClassPermission {
 
         ClassPermission that = (ClassPermission) o;
 
-        if (!yh.k_2.a(permissionToRef, that.permissionToRef)) return false;
+        if (!Intrinsics.areEqual(permissionToRef, that.permissionToRef)) return false;
         return permissions == that.permissions;
     }
 

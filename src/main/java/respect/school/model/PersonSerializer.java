@@ -5,6 +5,7 @@ import dc.ch_2;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -218,11 +219,11 @@ public final class PersonSerializer implements GeneratedSerializer {
 
         // lastModified and stored are omitted when equal to ii.h_2.a.e(), which is evaluated at
         // each encode.
-        if (output.shouldEncodeElementDefault(desc, 3) || !yh.k_2.a(self.lastModified, ii.h_2.a.e())) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.lastModified, ii.h_2.a.e())) {
             output.encodeSerializableElement(desc, 3, (KSerializer)jr.b_2.a, self.lastModified);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 4) || !yh.k_2.a(self.stored, ii.h_2.a.e())) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(self.stored, ii.h_2.a.e())) {
             output.encodeSerializableElement(desc, 4, (KSerializer)jr.b_2.a, self.stored);
         }
 
@@ -264,7 +265,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = Person.childSerializers;
         output.encodeSerializableElement(desc, 16, (KSerializer)childSerializers[16].getValue(), self.roles);
         // relatedPersonUids is omitted when equal to jh.r_2.X.
-        if (output.shouldEncodeElementDefault(desc, 17) || !yh.k_2.a(self.relatedPersonUids, jh.r_2.X)) {
+        if (output.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(self.relatedPersonUids, jh.r_2.X)) {
             output.encodeSerializableElement(desc, 17, (KSerializer)childSerializers[17].getValue(), self.relatedPersonUids);
         }
 
