@@ -22,7 +22,7 @@ import collections.HashedSet;
 
 import container.AppContainer;
 
-import core.Done;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
@@ -157,7 +157,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
     }
 
     /**
-     * Every case returns Done.INSTANCE except case 5, which returns the receiver's value boxed.
+     * Every case returns Unit.INSTANCE except case 5, which returns the receiver's value boxed.
      */
     @Override
     public final Object invoke() {
@@ -184,7 +184,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // launched.
                     editor.commit();
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, null, 12), 3);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -197,7 +197,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         current = uiState.getValue();
                         enabled = !((OnboardingState) current).enabled;
                     } while (!uiState.compareAndSet(current, new OnboardingState(enabled)));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -213,16 +213,16 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         // error state and the method returns without starting the login job.
                         while (!errorState.compareAndSet(value = errorState.getValue(),
                                 LoginState.copy((LoginState) value, null, ErrorMapper.map(e), 1))) {}
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ViewModelLaunch.launch(viewModel, null, new LoginJob(viewModel, null), 3);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     LoginStatusViewModel viewModel = (LoginStatusViewModel) receiver;
                     ViewModelLaunch.launch(viewModel, null, new MultiBodyTask(viewModel, null, 6), 3);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -234,7 +234,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     String route = RouteCodec.encode(key);
                     ResultDestination destination = new ResultDestination(route);
                     navigator.emit(new NavCommand(destination, false, null, null, 62));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 return ValueBoxes.box(((AnimationHost) receiver).value);
@@ -246,7 +246,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     if (query != null) {
                         viewModel.linkOpener.open(query);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -261,7 +261,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     } while (!uiState.compareAndSet(current,
                             ScreenState.copy(state, null, null, null, null, null, null, null, null, null, !state.cpuLoad, false, false,
                             false, false, null, 260095)));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -274,7 +274,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     } while (!uiState.compareAndSet(current,
                             ScreenState.copy(state, null, null, null, null, null, null, null, null, null, false, !state.gpuLoad, false,
                             false, false, null, 258047)));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -287,7 +287,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     } while (!uiState.compareAndSet(current,
                             ScreenState.copy(state, null, null, null, null, null, null, null, null, null, false, false, !state.powerSource,
                             false, false, null, 253951)));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -297,7 +297,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     String id = viewModel.route.id;
                     ContactListDestination destination = new ContactListDestination(id, null, null);
                     navigator.emit(new NavCommand(destination, false, null, null, 62));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -306,7 +306,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     String id = viewModel.route.id;
                     ProfileDestination destination = new ProfileDestination(id);
                     navigator.emit(new NavCommand(destination, false, null, null, 62));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -330,13 +330,13 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                             }
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) receiver;
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SummaryJob(viewModel, null, 4), 3);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -481,7 +481,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     targets.clear();
                     listeners.clear();
                     updater.scheduled = false;
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -489,7 +489,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     Object value;
                     // Retries the copy until no other writer has changed the state in between.
                     while (!uiState.compareAndSet(value = uiState.getValue(), ItemState.copy((ItemState) value, null, null, 2))) {}
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -516,7 +516,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     PersonSelectDestination destination = PersonSelectDestinationCompanion.create(companion, selectRole,
                             new ResultKey(args, "person_select_result"), null, null, null, personId, null, 186);
                     navigator.emit(new NavCommand(destination, false, null, null, 62));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -542,7 +542,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                             viewModel.navigator.emit(new NavigateBack());
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -553,7 +553,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         // it and shares shareUrl instead.
                         viewModel.sharer.share(session.link());
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -566,25 +566,25 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                             viewModel.sharer.share(viewModel.linkResolver().resolve(link).shareUrl);
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     CourseViewModel viewModel = (CourseViewModel) receiver;
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CourseJob(viewModel, null, 1), 3);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     CourseViewModel viewModel = (CourseViewModel) receiver;
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CourseRefreshJob(viewModel, null), 3);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     CourseViewModel viewModel = (CourseViewModel) receiver;
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CourseJob(viewModel, null, 2), 3);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -596,17 +596,17 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         Session copy = Copies.copy(session, null, RandomStrings.generate(10, "0123456789"), Clocks.system.now(), 1);
                         ViewModelLaunch.launch(viewModel, null, new MultiBodyTask(viewModel, copy, null, 2), 3);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 ((ActionBus) receiver).dispatch(new ClickAction(20));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((EventViewModel) receiver).onStart();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((EventViewModel) receiver).onStop();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 {
                     // Flips filterEnabled with a retry loop so a concurrent update is not lost.
@@ -617,7 +617,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         current = uiState.getValue();
                         state = (EventState) current;
                     } while (!uiState.compareAndSet(current, EventState.copy(state, null, false, false, !state.filterEnabled, false, null, null, 119)));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -627,12 +627,12 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     if (course != null) {
                         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DownloadJob(viewModel, course, null, 2), 3);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every index not listed above, negative ones included, refreshes the session.
             default:
                 ((SessionViewModel) receiver).refresh();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
