@@ -4,7 +4,7 @@ import app.support.ResourceBytes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Fixed-point number holding value scaled by 10^digits. For example, value 1234 with digits 2
@@ -87,6 +87,6 @@ public final class DecimalFraction implements Comparable {
         // Adding the scale to the remainder's size keeps the leading zeros of the fraction; the
         // leading "1" is then stripped. A whole part of 0 carries no sign, so a negative value
         // above -1 is given its "-" first.
-        return (ownValue < 0 && ownValue / scale == 0 ? "-" : "") + (ownValue / scale) + "." + Strings.removePrefix("1", String.valueOf(Math.abs(ownValue % scale) + scale));
+        return (ownValue < 0 && ownValue / scale == 0 ? "-" : "") + (ownValue / scale) + "." + StringsKt.removePrefix(String.valueOf(Math.abs(ownValue % scale) + scale), "1");
     }
 }

@@ -133,7 +133,7 @@ import contact.ContactViewModel;
 
 import tasks.ViewModelTask;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import time.Clocks;
 
@@ -526,7 +526,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // screen stays open.
                     if (filter != null && filter.start != null && filter.end != null) {
                         String label = filter.label;
-                        if (label != null && !Strings.isBlank(label)) {
+                        if (label != null && !StringsKt.isBlank(label)) {
                             AppContainer container = AppGlobals.application;
                             if (container == null) {
                                 // Thrown when the dependency container was never started.

@@ -131,7 +131,7 @@ import support.ParameterChecks;
 
 import tasks.TaskRunner;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import ui.UiController;
 import ui.UiState;
@@ -179,8 +179,8 @@ public final class DefinitionFactory implements Definition {
                 String scopeId = scope2.id;
                 Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                 // The part of the scope id after ':' is split at '@'
-                String afterColon = Strings.substringAfter(scopeId, ":", scopeId);
-                int atIndex = Strings.indexOfChar(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(scopeId, ":", scopeId);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 String prefix = afterColon.substring(0, atIndex);
                 Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                 UserId userId = new UserId(prefix);
@@ -408,7 +408,7 @@ public final class DefinitionFactory implements Definition {
                 AppDatabaseFactory appDatabaseFactory = AppDatabaseFactory.INSTANCE;
                 // Blank names and ":memory:" are rejected before the builder is made. An absolute
                 // database path normally passes both checks.
-                if (Strings.isBlank(absolutePath2)) {
+                if (StringsKt.isBlank(absolutePath2)) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 if (absolutePath2.equals(":memory:")) {
