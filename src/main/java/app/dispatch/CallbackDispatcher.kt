@@ -390,7 +390,7 @@ class CallbackDispatcher(
                 }
                 val baseUrl = session?.login?.server?.settings?.baseUrl
                 // With no base URL the server name is the empty string.
-                val serverName = if (baseUrl != null) hi.n_2.O(baseUrl.toString().trim(), "/") else ""
+                val serverName = if (baseUrl != null) baseUrl.toString().trim().removeSuffix("/") else ""
                 // Launched in the view model scope, so loading the server does not hold up this
                 // collector.
                 headerState.viewModelScope.launch { headerState.loadServer(serverName) }

@@ -77,7 +77,7 @@ class TaggedWrapper(
 
     constructor(target: e3.d_2) : this(18, WeakReference(target))
 
-    constructor(source: ah.b_2) : this(9, mj.i(source, hi.a_2.a))
+    constructor(source: ah.b_2) : this(9, mj.i(source, Charsets.UTF_8))
 
     /**
      * unmarshall leaves the position at the end of the data, so it is reset to 0 before any read.

@@ -23,7 +23,6 @@ import entities.PersonEntity
 import entities.ProgressEntity
 import entities.ReportEntity
 import entities.SchoolEntity
-import hi.u_2
 import lessondata.LessonEntity
 import mappers.LessonMappers
 import pi.j_2
@@ -58,8 +57,8 @@ class SuspendMapper(
                     val verbUri = (s.verb as? Verb)?.id ?: return@mapNotNull null
                     val scoreRaw = s.result?.extensions?.get("https://w3id.org/xapi/cmi5/result/extensions/progress")
                     // A missing progress extension leaves scoreInt null. Any present value is
-                    // turned into a string before u_2.t, whatever its JSON type.
-                    val scoreInt = scoreRaw?.toString()?.let { u_2.t(it) }
+                    // turned into a string before toIntOrNull, whatever its JSON type.
+                    val scoreInt = scoreRaw?.toString()?.toIntOrNull()
                     StatementSummary(studentId, studentName, verbUri, s.result?.success, s.result?.completion, s.result?.score?.scaled, scoreInt)
                 } ?: emptyList()
                 next.i(statements)
@@ -74,7 +73,7 @@ class SuspendMapper(
                     val studentName = (s.actor as? Agent)?.name
                     val verbUri = (s.verb as? Verb)?.id ?: return@mapNotNull null
                     val scoreRaw = s.result?.extensions?.get("https://w3id.org/xapi/cmi5/result/extensions/progress")
-                    val scoreInt = scoreRaw?.toString()?.let { u_2.t(it) }
+                    val scoreInt = scoreRaw?.toString()?.toIntOrNull()
                     StatementSummary(studentId, studentName, verbUri, s.result?.success, s.result?.completion, s.result?.score?.scaled, scoreInt)
                 } ?: emptyList()
                 next.i(statements)
