@@ -5,6 +5,9 @@ import dc.xe_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import model.SchoolApp;
 
 /**
@@ -140,11 +143,11 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     requests.d_2 request = new requests.d_2(source, classParams, null, 16);
                     plugins.PluginBuilder httpClient = source.httpClient;
                     endpoint.EndpointProvider endpointProvider = source.endpointProvider;
-                    yh.e_2 listClass = yh.w_2.a(List.class);
+                    KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                     // the element type stays null where reflection cannot build it
                     try {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
-                        listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(model.SchoolClass.class)));
+                        listType = Reflection.typeOf(List.class, xe_2.a(Reflection.typeOf(model.SchoolClass.class)));
                     } catch (Throwable ignored) {}
                     // The raw List class is always set, but the full element type may be null.
                     xg.a_2 typeInfo = new xg.a_2(listClass, listType);
@@ -158,11 +161,11 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     requests.d_2 request = new requests.d_2(source, enrollmentParams, null, 17);
                     plugins.PluginBuilder httpClient = source.httpClient;
                     endpoint.EndpointProvider endpointProvider = source.endpointProvider;
-                    yh.e_2 listClass = yh.w_2.a(List.class);
+                    KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                     // the element type stays null where reflection cannot build it
                     try {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
-                        listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(model.Enrollment.class)));
+                        listType = Reflection.typeOf(List.class, xe_2.a(Reflection.typeOf(model.Enrollment.class)));
                     } catch (Throwable ignored) {}
                     xg.a_2 typeInfo = new xg.a_2(listClass, listType);
                     http.h_2 keyFunction = new http.h_2(source, 2);
@@ -178,11 +181,11 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     http.p0 request = new http.p0(source, schoolAppParams, null, 1);
                     plugins.PluginBuilder httpClient = source.httpClient;
                     endpoint.EndpointProvider endpointProvider = source.endpointProvider;
-                    yh.e_2 listClass = yh.w_2.a(List.class);
+                    KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                     // the element type stays null where reflection cannot build it
                     try {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
-                        listType = yh.w_2.d(List.class, xe_2.a(yh.w_2.c(SchoolApp.class)));
+                        listType = Reflection.typeOf(List.class, xe_2.a(Reflection.typeOf(SchoolApp.class)));
                     } catch (Throwable ignored) {}
                     xg.a_2 typeInfo = new xg.a_2(listClass, listType);
                     http.o0_2 keyFunction = new http.o0_2(source, 0);

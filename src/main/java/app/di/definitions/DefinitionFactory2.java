@@ -76,7 +76,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
 import functions.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import yh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /** Builds the dependency for the definition selected by {@link #index}. */
 public final class DefinitionFactory2 implements e_2 {
@@ -107,7 +107,7 @@ public final class DefinitionFactory2 implements e_2 {
                 // Each dependency is looked up by class and cast to that class. A lookup that
                 // yields an object of another type fails here with ClassCastException rather than
                 // later inside the repository.
-                return new DatabaseRepository((RespectAppDatabase) scope.c(w_2.a(RespectAppDatabase.class), null), (CoreCache) scope.c(w_2.a(CoreCache.class), null), (CoreSettings) scope.c(w_2.a(CoreSettings.class), null));
+                return new DatabaseRepository((RespectAppDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null), (CoreCache) scope.c(Reflection.getOrCreateKotlinClass(CoreCache.class), null), (CoreSettings) scope.c(Reflection.getOrCreateKotlinClass(CoreSettings.class), null));
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
@@ -133,11 +133,11 @@ public final class DefinitionFactory2 implements e_2 {
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ScopedAccountService((AccountSource) scope.c(w_2.a(AccountSource.class), null));
+                return new ScopedAccountService((AccountSource) scope.c(Reflection.getOrCreateKotlinClass(AccountSource.class), null));
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new RemoteService((ConfigSource) scope.c(w_2.a(ConfigSource.class), null));
+                return new RemoteService((ConfigSource) scope.c(Reflection.getOrCreateKotlinClass(ConfigSource.class), null));
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
@@ -159,12 +159,12 @@ public final class DefinitionFactory2 implements e_2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 Context applicationContext3 = ah_2.b(scope).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
-                return new DownloadManager(applicationContext3, (ApiClient) scope.c(w_2.a(ApiClient.class), null));
+                return new DownloadManager(applicationContext3, (ApiClient) scope.c(Reflection.getOrCreateKotlinClass(ApiClient.class), null));
             }
             case 12:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new DownloadRepository((ApiClient) scope.c(w_2.a(ApiClient.class), null), (DownloadManager) scope.c(w_2.a(DownloadManager.class), null));
+                return new DownloadRepository((ApiClient) scope.c(Reflection.getOrCreateKotlinClass(ApiClient.class), null), (DownloadManager) scope.c(Reflection.getOrCreateKotlinClass(DownloadManager.class), null));
             case 13:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
@@ -213,7 +213,7 @@ public final class DefinitionFactory2 implements e_2 {
             case 24:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new DeviceInfoService((DeviceInfoSource) scope.c(w_2.a(DeviceInfoSource.class), null));
+                return new DeviceInfoService((DeviceInfoSource) scope.c(Reflection.getOrCreateKotlinClass(DeviceInfoSource.class), null));
             case 25:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
@@ -221,7 +221,7 @@ public final class DefinitionFactory2 implements e_2 {
             case 26:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new AppCache((StorageFileSystem) scope.c(w_2.a(StorageFileSystem.class), null), (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null), (AppLogger) scope.c(w_2.a(AppLogger.class), null), (CachePathsProvider) scope.c(w_2.a(CachePathsProvider.class), null));
+                return new AppCache((StorageFileSystem) scope.c(Reflection.getOrCreateKotlinClass(StorageFileSystem.class), null), (UstadCacheDb) scope.c(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null), (AppLogger) scope.c(Reflection.getOrCreateKotlinClass(AppLogger.class), null), (CachePathsProvider) scope.c(Reflection.getOrCreateKotlinClass(CachePathsProvider.class), null));
             case 27:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");

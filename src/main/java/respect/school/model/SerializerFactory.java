@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -93,8 +94,8 @@ public final class SerializerFactory implements xh.a_2 {
                 KSerializer comparisonsSerializer = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
                 return new kj.d_2(comparisonsSerializer, 0);
             case 21:
-                KClass aClass = yh.w_2.a(report.ReportConditionFilterOptions.class);
-                KClass[] subclasses = new KClass[]{yh.w_2.a(report.ComparisonFilterOptions.class), yh.w_2.a(report.ValueFilterOptions.class)};
+                KClass aClass = Reflection.getOrCreateKotlinClass(report.ReportConditionFilterOptions.class);
+                KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(report.ComparisonFilterOptions.class), Reflection.getOrCreateKotlinClass(report.ValueFilterOptions.class)};
                 // Must pair by position with subclasses. ComparisonFilterOptions maps to its own
                 // serializer, as does ValueFilterOptions.
                 KSerializer[] subclassSerializers = new KSerializer[]{report.ComparisonFilterOptionsSerializer.INSTANCE, report.ValueFilterOptionsSerializer.INSTANCE};
@@ -121,8 +122,8 @@ public final class SerializerFactory implements xh.a_2 {
             // Catches every unlisted id, so a mistyped id yields the ReportPeriod serializer
             // without any error.
             default:
-                KClass aClass2 = yh.w_2.a(report.ReportPeriod.class);
-                KClass[] subclasses2 = new KClass[]{yh.w_2.a(report.FixedReportPeriod.class), yh.w_2.a(report.RelativeReportPeriod.class)};
+                KClass aClass2 = Reflection.getOrCreateKotlinClass(report.ReportPeriod.class);
+                KClass[] subclasses2 = new KClass[]{Reflection.getOrCreateKotlinClass(report.FixedReportPeriod.class), Reflection.getOrCreateKotlinClass(report.RelativeReportPeriod.class)};
                 // Order matches subclasses2: FixedReportPeriod first, then RelativeReportPeriod.
                 KSerializer[] subclassSerializers2 = new KSerializer[]{report.FixedReportPeriodSerializer.INSTANCE, report.RelativeReportPeriodSerializer.INSTANCE};
                 Annotation[] annotations2 = new Annotation[0];
