@@ -66,7 +66,7 @@ import layout.LayoutNode;
 import layout.LayoutNodes;
 import layout.NodeChain;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import login.LoginJob;
 import login.LoginState;
@@ -502,7 +502,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // Any missing link falls back to STUDENT: no person, a null or empty
                     // affiliation list, or no role on the first affiliation.
                     if (person == null || (affiliations = person.affiliations) == null
-                            || (affiliation = (Affiliation) Lists.firstOrNull(affiliations)) == null || (role = affiliation.role) == null) {
+                            || (affiliation = (Affiliation) CollectionsKt.firstOrNull(affiliations)) == null || (role = affiliation.role) == null) {
                         role = PersonRole.STUDENT;
                     }
                     int ordinal = role.ordinal();

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.ViewGroup
 import android.webkit.WebView
 
-import ec.g0_2
 import ec.h0_2
 
 import k2.o0_2
@@ -141,10 +140,10 @@ class DispatchFunction(val clojureFnReference: Int) : (Any?) -> Any? {
                     if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
                         // If a is null, a default f0_2 is used instead.
                         val style = (range.a as m_2).a()?.a ?: f0_2()
-                        return g0_2.a(range, s4.e_2(style, range.b, range.c))
+                        return listOf(range, s4.e_2(style, range.b, range.c))
                     }
                 }
-                g0_2.a(range)
+                listOf(range)
             }
             11 -> {
                 (arg as p4.z_2).c(u_2.A, Unit)

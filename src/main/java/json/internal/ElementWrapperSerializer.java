@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonTransformingSerializer;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +29,6 @@ public abstract class ElementWrapperSerializer extends JsonTransformingSerialize
         Intrinsics.checkNotNullParameter(element, "element");
         // An element that is already a JsonArray is returned as the same instance; anything else is
         // wrapped in a one-element JsonArray, so this always yields a JsonArray.
-        return !(element instanceof JsonArray) ? new JsonArray(ec.g0_2.g(element)) : (JsonArray) element;
+        return !(element instanceof JsonArray) ? new JsonArray(CollectionsKt.listOf(element)) : (JsonArray) element;
     }
 }

@@ -3,6 +3,7 @@ package respect.school.model;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
@@ -80,7 +81,7 @@ public final class Person {
         this.preferredLastName = preferredLastName;
         this.pronouns = pronouns;
         this.roles = roles;
-        this.relatedPersonUids = (seen & 131072) == 0 ? jh.r_2.X : relatedPersonUids;
+        this.relatedPersonUids = (seen & 131072) == 0 ? CollectionsKt.emptyList() : relatedPersonUids;
         this.dateOfBirth = dateOfBirth;
         this.email = email;
         this.phoneNumber = phoneNumber;

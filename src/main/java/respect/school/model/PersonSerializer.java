@@ -5,6 +5,7 @@ import dc.ch_2;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.KSerializer;
@@ -264,8 +265,8 @@ public final class PersonSerializer implements GeneratedSerializer {
 
         Lazy[] childSerializers = Person.childSerializers;
         output.encodeSerializableElement(desc, 16, (KSerializer)childSerializers[16].getValue(), self.roles);
-        // relatedPersonUids is omitted when equal to jh.r_2.X.
-        if (output.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(self.relatedPersonUids, jh.r_2.X)) {
+        // relatedPersonUids is omitted when equal to the empty list.
+        if (output.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(self.relatedPersonUids, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 17, (KSerializer)childSerializers[17].getValue(), self.relatedPersonUids);
         }
 

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import kotlin.KotlinNothingValueException;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
@@ -101,7 +102,7 @@ public final class SerializerFactory implements xh.a_2 {
                 KSerializer[] subclassSerializers = new KSerializer[]{report.ComparisonFilterOptionsSerializer.INSTANCE, report.ValueFilterOptionsSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 gj.f sealedSerializer = new gj.f("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", aClass, subclasses, subclassSerializers);
-                sealedSerializer.b = jh.l_2.a(annotations);
+                sealedSerializer.b = ArraysKt.asList(annotations);
                 return sealedSerializer;
             case 22:
                 KSerializer comparisonsSerializer2 = kj.b1_2.e("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
@@ -128,7 +129,7 @@ public final class SerializerFactory implements xh.a_2 {
                 KSerializer[] subclassSerializers2 = new KSerializer[]{report.FixedReportPeriodSerializer.INSTANCE, report.RelativeReportPeriodSerializer.INSTANCE};
                 Annotation[] annotations2 = new Annotation[0];
                 gj.f sealedSerializer2 = new gj.f("world.respect.datalayer.school.model.report.ReportPeriod", aClass2, subclasses2, subclassSerializers2);
-                sealedSerializer2.b = jh.l_2.a(annotations2);
+                sealedSerializer2.b = ArraysKt.asList(annotations2);
                 return sealedSerializer2;
 
         }
