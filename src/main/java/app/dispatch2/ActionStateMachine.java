@@ -35,8 +35,6 @@ import data.Copies;
 import data.ErrorMapper;
 import data.Unwrap;
 
-import debug.Checks;
-
 import di.AppGlobals;
 
 import downloads.DownloadJob;
@@ -55,7 +53,7 @@ import focus.FocusNode;
 import focus.FocusStatus;
 import focus.FocusUpdater;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import item.ItemState;
 import item.ItemViewModel;
@@ -103,9 +101,9 @@ import platform.AppContextHolder;
 
 import random.RandomStrings;
 
-import reflect.BoundFunctionRef;
-import reflect.ClassRefs;
-import reflect.NullChecks;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import report.ReportState;
 import report.ReportViewModel;
@@ -139,12 +137,12 @@ import time.Clocks;
 
 import ui.AnimationHost;
 
-import units.ValueBoxes;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 /**
  * Bound function reference whose {@link #invoke()} runs one view-model action, chosen by {@link #dispatch2}.
  */
-public final class ActionStateMachine extends BoundFunctionRef implements Thunk {
+public final class ActionStateMachine extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects which action invoke() runs, and so which type receiver must be. Each case casts
      * receiver, so a mismatched pair throws ClassCastException.
@@ -152,7 +150,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
     public final int dispatch2;
 
     public ActionStateMachine(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int dispatch2) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.dispatch2 = dispatch2;
     }
 
@@ -177,7 +175,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // flag.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
                             0);
-                    NullChecks.checkExpressionValue("getDefaultSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("acra.enable", enabled);
                     // commit writes synchronously, so the flag is stored before the task below is
@@ -237,7 +235,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     return Unit.INSTANCE;
                 }
             case 5:
-                return ValueBoxes.box(((AnimationHost) receiver).value);
+                return Boxing.boxFloat(((AnimationHost) receiver).value);
             case 6:
                 {
                     SearchViewModel viewModel = (SearchViewModel) receiver;
@@ -396,7 +394,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         // The ancestor walk below assumes the active node's own modifier node is
                         // attached.
                         if (!active.node.attached) {
-                            Checks.fail("visitAncestors called on an unattached node");
+                            throw new IllegalStateException("visitAncestors called on an unattached node");
                         }
                         NodeElement node = active.node;
                         LayoutNode layoutNode = LayoutNodes.requireLayoutNode(active);
@@ -533,7 +531,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                                 // Analytics is looked up from its root scope on every call.
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
-                            AnalyticsService analytics = (AnalyticsService) container.registry.rootScope.get(ClassRefs.of(AnalyticsService.class), null);
+                            AnalyticsService analytics = (AnalyticsService) container.registry.rootScope.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null);
                             long currentTimeMillis = System.currentTimeMillis();
                             AnalyticsEvent event = new AnalyticsEvent("report_filter_result", currentTimeMillis, filter);
                             // The event is emitted before navigating back and carries wall-clock
