@@ -2,10 +2,11 @@
 package m1
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 class s_2(
     private val awaitTouchSlop: () -> Boolean,
-    private val last: yh.u_2,
+    private val last: Ref.ObjectRef<Any?>,
     private val orientation: u0_2?,
     private val onDragStart: (Long) -> Unit,
     private val onDragEnd: () -> Unit,

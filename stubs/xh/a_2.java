@@ -3,7 +3,7 @@ package xh;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, yh.l_2 {
+public interface a_2 extends Function0<Object> {
 
     Object a();
 

@@ -4,6 +4,7 @@ import callbacks.CallbackGroup
 import drag.ObserverCallback
 import gesture.GestureTask
 import handlers.HandlerGroup
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import m1.e2_2
 import xapi.model.FlagFunction
@@ -20,7 +21,7 @@ class SuspendAction(val iconButton: b4.a0_2, val showScreen: x0_2, val kind: Int
             else -> e2_2.d(
                 iconButton,
                 m1.s_2(
-                    FlagFunction(7), yh.u_2(),
+                    FlagFunction(7), Ref.ObjectRef<Any?>(),
                     null, CallbackGroup(2, k2.x_2(showScreen, 1)),
                     ObserverCallback(8, showScreen), s0_2(showScreen, 1),
                     HandlerGroup(3, s0_2(showScreen, 0)),

@@ -8,8 +8,6 @@ import ec.h0_2
 
 import k2.o0_2
 
-import kh.g_2
-
 import m1.u0_2
 
 import p4.u_2
@@ -152,7 +150,7 @@ class DispatchFunction(val clojureFnReference: Int) : (Any?) -> Any? {
             12 -> (arg as k8.c_2).r0()
             13 -> {
                 val statement = arg as k8.c_2
-                val ids = g_2<Int>()
+                val ids = ArrayList<Int>()
                 // Rows are read until r0 returns false, and column 0 is truncated from Long to
                 // Int.
                 while (statement.r0()) {

@@ -89,7 +89,7 @@ class TaggedWrapper(
         parcel.setDataPosition(0)
     }
 
-    constructor(factory: xh.a_2) : this(8, factory as yh.l_2)
+    constructor(factory: xh.a_2) : this(8, factory)
 
     override fun A(option: g_2): Any? = d1_2.t(this, option)
 
