@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.encodeStructure
 import respect.school.model.SerializerFactory
 
 object ComparisonFilterOptionsSerializer : KSerializer<ComparisonFilterOptions> {
-    private val comparisons = SerializerFactory(20).a() as KSerializer<List<Comparisons>>
+    private val comparisons = SerializerFactory(20).invoke() as KSerializer<List<Comparisons>>
 
     override val descriptor = buildClassSerialDescriptor("world.respect.datalayer.school.model.report.ComparisonFilterOptions") {
         element("comparisons", comparisons.descriptor)

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.element
 import respect.school.model.SerializerFactory
 
 object RelativeReportPeriodSerializer : KSerializer<RelativeReportPeriod> {
-    private val unit = SerializerFactory(19).a() as KSerializer<ReportTimeRangeUnit>
+    private val unit = SerializerFactory(19).invoke() as KSerializer<ReportTimeRangeUnit>
 
     override val descriptor = buildClassSerialDescriptor("world.respect.datalayer.school.model.report.RelativeReportPeriod") {
         element<Int>("rangeQuantity")

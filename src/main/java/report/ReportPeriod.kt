@@ -8,7 +8,7 @@ import respect.school.model.SerializerFactory
  */
 sealed class ReportPeriod {
     companion object {
-        private val sealedSerializer by lazy { SerializerFactory(-1).a() as KSerializer<ReportPeriod> }
+        private val sealedSerializer by lazy { SerializerFactory(-1).invoke() as KSerializer<ReportPeriod> }
 
         fun serializer(): KSerializer<ReportPeriod> = sealedSerializer
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.encodeStructure
 import respect.school.model.SerializerFactory
 
 object ValueFilterOptionsSerializer : KSerializer<ValueFilterOptions> {
-    private val values = SerializerFactory(2).a() as KSerializer<List<String>>
+    private val values = SerializerFactory(2).invoke() as KSerializer<List<String>>
 
     override val descriptor = buildClassSerialDescriptor("world.respect.datalayer.school.model.report.ValueFilterOptions") {
         element("values", values.descriptor)

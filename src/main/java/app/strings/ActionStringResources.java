@@ -2,10 +2,12 @@ package app.strings;
 
 import app.support.d1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
 /** Supplies the string resource selected by its index. */
-public final class ActionStringResources implements xh.a_2 {
+public final class ActionStringResources implements Function0 {
     /**
      * Values 0 to 28 select named cases; every other value, negative ones included, yields
      * attendance_percentage through default.
@@ -24,7 +26,7 @@ public final class ActionStringResources implements xh.a_2 {
      * A fresh z_2 is built per call; this method keeps no cache between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only the case number ties an index to its key; shifting or inserting cases changes what
         // existing indices return.
         switch (index) {

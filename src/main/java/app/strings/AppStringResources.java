@@ -2,10 +2,12 @@ package app.strings;
 
 import app.support.d1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
 /** Supplies the string resource selected by its index. */
-public final class AppStringResources implements xh.a_2 {
+public final class AppStringResources implements Function0 {
     /**
      * Values 0 to 28 select a named case; any other value, negative ones included, selects
      * dob_label through default.
@@ -25,7 +27,7 @@ public final class AppStringResources implements xh.a_2 {
      * objects.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The case number alone fixes which key an index means; renumbering or inserting a case
         // changes the string an existing index returns.
         switch (index) {

@@ -2,10 +2,12 @@ package app.strings;
 
 import app.support.d1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
 /** Supplies the string resource selected by its index. */
-public final class GeneralStringResources implements xh.a_2 {
+public final class GeneralStringResources implements Function0 {
     /**
      * Values 0 to 28 pick named cases; any other value, negative included, falls to default and
      * yields class_name_or_school_name.
@@ -24,7 +26,7 @@ public final class GeneralStringResources implements xh.a_2 {
      * separate objects.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The case number alone defines which key an index means, so reordering or inserting cases
         // remaps existing indices.
         switch (index) {

@@ -14,6 +14,8 @@ import k2.j0_2;
 
 import kj.y0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import mi.o0_2;
 
 import navigation.AccountList;
@@ -32,7 +34,7 @@ import v2.r2_2;
 /**
  * Builds the string resource entry or the default value selected by {@link #id}.
  */
-public final class ResourceSupplier implements xh.a_2 {
+public final class ResourceSupplier implements Function0 {
 
     /**
      * Values 0 to 16 give string entries. Values 17 to 26 give other objects or null. Values 27
@@ -46,7 +48,7 @@ public final class ResourceSupplier implements xh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Branches that call a constructor build a new object on every call: 0 to 16, 18, 19, 25
         // and 27 upward. The remaining branches hand back static fields.
         switch (this.id) {

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
 import app.support.ResourceBytes;
@@ -7,10 +9,10 @@ import app.support.ResourceBytes;
 /**
  * Builds the string resource entry selected by {@link #id}.
  */
-public final class StringResourceSupplier implements xh.a_2 {
+public final class StringResourceSupplier implements Function0 {
 
     /**
-     * Chooses the branch in a(). It is set only by the constructor. Values 0 to 28 have their own
+     * Chooses the branch in invoke(). It is set only by the constructor. Values 0 to 28 have their own
      * entries. Any other value, including negatives, gives the something_went_wrong entry, and
      * SharedStrings passes 29 to get that entry.
      */
@@ -21,7 +23,7 @@ public final class StringResourceSupplier implements xh.a_2 {
      * is kept here between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers do not follow the order of the first numbers passed to read. For
         // neighbouring entries in that order, the next first number is the previous first number
         // plus its second number plus one. For example, top_5_schools gives 22283 + 41 + 1 =
@@ -96,7 +98,7 @@ public final class StringResourceSupplier implements xh.a_2 {
 
     /**
      * The value is not checked, so an out-of-range id is accepted here and falls through to the
-     * default branch in a().
+     * default branch in invoke().
      */
     public StringResourceSupplier(int i) {
         this.id = i;

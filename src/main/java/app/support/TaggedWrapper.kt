@@ -89,7 +89,7 @@ class TaggedWrapper(
         parcel.setDataPosition(0)
     }
 
-    constructor(factory: xh.a_2) : this(8, factory)
+    constructor(factory: () -> Any?) : this(8, factory)
 
     override fun A(option: g_2): Any? = d1_2.t(this, option)
 
@@ -315,7 +315,7 @@ class TaggedWrapper(
         return f9.l_2(context, first, second, 18)
     }
 
-    override fun getValue(): Any? = (obj as xh.a_2).a()
+    override fun getValue(): Any? = (obj as () -> Any?)()
 
     override fun i(value: Float): Float = (obj as f9.k_2).i(value)
 

@@ -23,7 +23,7 @@ public class ResourceSupplierTest {
 
     @SuppressWarnings("unchecked")
     private static void assertRoute(int id, String name, Object route) {
-        KSerializer<Object> serializer = (KSerializer<Object>) new ResourceSupplier(id).a();
+        KSerializer<Object> serializer = (KSerializer<Object>) new ResourceSupplier(id).invoke();
         assertEquals(name, serializer.getDescriptor().getSerialName());
         assertEquals("{}", Json.Default.encodeToString(serializer, route));
         assertSame(route, Json.Default.decodeFromString(serializer, "{}"));
@@ -31,13 +31,13 @@ public class ResourceSupplierTest {
 
     @Test
     public void nonStringCasesGiveTheirDefaults() {
-        Handler handler = (Handler) new ResourceSupplier(25).a();
+        Handler handler = (Handler) new ResourceSupplier(25).invoke();
         assertSame(Looper.getMainLooper(), handler.getLooper());
-        assertNotSame(handler, new ResourceSupplier(25).a());
-        assertSame(Dispatchers.getIO(), new ResourceSupplier(20).a());
-        assertNull(new ResourceSupplier(21).a());
+        assertNotSame(handler, new ResourceSupplier(25).invoke());
+        assertSame(Dispatchers.getIO(), new ResourceSupplier(20).invoke());
+        assertNull(new ResourceSupplier(21).invoke());
         for (int id : new int[] {17, 18, 19, 22, 23, 24, 26}) {
-            assertNotNull(new ResourceSupplier(id).a());
+            assertNotNull(new ResourceSupplier(id).invoke());
         }
         assertRoute(27, "world.respect.shared.navigation.AccountList", AccountList.INSTANCE);
         assertRoute(28, "world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE);

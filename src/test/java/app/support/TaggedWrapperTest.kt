@@ -243,8 +243,8 @@ class TaggedWrapperTest {
         assertEquals(18, built.flags)
 
         var calls = 0
-        val lazy = TaggedWrapper(object : xh.a_2 {
-            override fun a(): Any? = ++calls
+        val lazy = TaggedWrapper(object : () -> Any? {
+            override fun invoke(): Any? = ++calls
         })
         assertEquals(1, lazy.getValue())
         assertEquals(2, lazy.getValue())

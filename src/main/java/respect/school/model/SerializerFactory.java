@@ -8,16 +8,17 @@ import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Lazily supplies the serializer or value selected by providerId.
-public final class SerializerFactory implements xh.a_2 {
+public final class SerializerFactory implements Function0 {
 
     /**
-     * Selects the case in a(). Values outside 0..28, including negatives, fall to the default
+     * Selects the case in invoke(). Values outside 0..28, including negatives, fall to the default
      * branch.
      */
     public final int providerId;
@@ -30,7 +31,7 @@ public final class SerializerFactory implements xh.a_2 {
      * Most cases build a new object on every call.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (providerId) {
 
             case 0:

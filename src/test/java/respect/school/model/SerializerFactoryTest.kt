@@ -18,7 +18,7 @@ import report.ValueFilterOptions
 
 @Suppress("UNCHECKED_CAST")
 class SerializerFactoryTest {
-    private fun <T> serializer(id: Int) = SerializerFactory(id).a() as KSerializer<T>
+    private fun <T> serializer(id: Int) = SerializerFactory(id).invoke() as KSerializer<T>
 
     @Test
     fun listAndEnumSerializers() {
@@ -33,10 +33,10 @@ class SerializerFactoryTest {
         val data = listOf(app.report.ReportData("Mon", 2.5))
         assertSame(app.report.ReportDataSerializer, app.report.ReportSerializerHolder().serializer())
         assertEquals(data, Json.decodeFromString(serializer<List<app.report.ReportData>>(28), """[{"label":"Mon","value":2.5}]"""))
-        assertSame(SerializerFactory(8).a(), SerializerFactory(8).a())
-        val failure = runCatching { SerializerFactory(9).a() }.exceptionOrNull()
+        assertSame(SerializerFactory(8).invoke(), SerializerFactory(8).invoke())
+        val failure = runCatching { SerializerFactory(9).invoke() }.exceptionOrNull()
         assertEquals("Unexpected call to default provider", (failure as IllegalStateException).message)
-        assertTrue(SerializerFactory(null as vp.d_2?).a() is school.CalendarRepository)
+        assertTrue(SerializerFactory(null as vp.d_2?).invoke() is school.CalendarRepository)
     }
 
     @Test
@@ -56,11 +56,11 @@ class SerializerFactoryTest {
     @Test
     fun offsetParsers() {
         for (id in listOf(14, 15, 16)) {
-            val format = SerializerFactory(id).a() as DateTimeFormatter
+            val format = SerializerFactory(id).invoke() as DateTimeFormatter
             assertEquals(ZoneOffset.UTC, ZoneOffset.from(format.parse(if (id == 16) "+0000" else "Z")))
         }
-        val iso = SerializerFactory(14).a() as DateTimeFormatter
+        val iso = SerializerFactory(14).invoke() as DateTimeFormatter
         assertEquals(ZoneOffset.ofHoursMinutes(5, 30), ZoneOffset.from(iso.parse("+05:30")))
-        assertEquals(ZoneOffset.ofHoursMinutes(5, 30), ZoneOffset.from((SerializerFactory(16).a() as DateTimeFormatter).parse("+0530")))
+        assertEquals(ZoneOffset.ofHoursMinutes(5, 30), ZoneOffset.from((SerializerFactory(16).invoke() as DateTimeFormatter).parse("+0530")))
     }
 }
