@@ -2,9 +2,9 @@ package decimal;
 
 import app.support.ResourceBytes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Fixed-point number holding value scaled by 10^digits. For example, value 1234 with digits 2
@@ -71,7 +71,7 @@ public final class DecimalFraction implements Comparable {
     public final int compareTo(Object obj) {
         // A non-DecimalFraction argument fails this cast with ClassCastException.
         DecimalFraction decimalFraction = (DecimalFraction) obj;
-        Intrinsics.checkParameterNotNull("other", decimalFraction);
+        Intrinsics.checkNotNullParameter(decimalFraction, "other");
         int otherDigits = decimalFraction.digits;
         int ownDigits = this.digits;
         return Intrinsics.compare(scaleTo(Math.max(ownDigits, otherDigits)), decimalFraction.scaleTo(Math.max(ownDigits, otherDigits)));
@@ -87,6 +87,6 @@ public final class DecimalFraction implements Comparable {
         // Adding the scale to the remainder's size keeps the leading zeros of the fraction; the
         // leading "1" is then stripped. A whole part of 0 carries no sign, so a negative value
         // above -1 is given its "-" first.
-        return (ownValue < 0 && ownValue / scale == 0 ? "-" : "") + (ownValue / scale) + "." + Strings.removePrefix("1", String.valueOf(Math.abs(ownValue % scale) + scale));
+        return (ownValue < 0 && ownValue / scale == 0 ? "-" : "") + (ownValue / scale) + "." + StringsKt.removePrefix(String.valueOf(Math.abs(ownValue % scale) + scale), "1");
     }
 }

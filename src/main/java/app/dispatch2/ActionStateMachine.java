@@ -22,7 +22,7 @@ import collections.HashedSet;
 
 import container.AppContainer;
 
-import core.Done;
+import kotlin.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,8 +36,6 @@ import course.CourseViewModel;
 import data.Copies;
 import data.ErrorMapper;
 import data.Unwrap;
-
-import debug.Checks;
 
 import di.AppGlobals;
 
@@ -56,7 +54,7 @@ import focus.FocusNode;
 import focus.FocusStatus;
 import focus.FocusUpdater;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import item.ItemState;
 import item.ItemViewModel;
@@ -67,7 +65,7 @@ import layout.LayoutNode;
 import layout.LayoutNodes;
 import layout.NodeChain;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import login.LoginJob;
 import login.LoginState;
@@ -104,9 +102,9 @@ import platform.AppContextHolder;
 
 import random.RandomStrings;
 
-import reflect.BoundFunctionRef;
-import reflect.ClassRefs;
-import reflect.NullChecks;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import report.ReportState;
 import report.ReportViewModel;
@@ -132,18 +130,18 @@ import contact.ContactViewModel;
 
 import tasks.ViewModelTask;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import kotlin.time.Clock;
 
 import ui.AnimationHost;
 
-import units.ValueBoxes;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 /**
  * Bound function reference whose {@link #invoke()} runs one view-model action, chosen by {@link #dispatch2}.
  */
-public final class ActionStateMachine extends BoundFunctionRef implements Thunk {
+public final class ActionStateMachine extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects which action invoke() runs, and so which type receiver must be. Each case casts
      * receiver, so a mismatched pair throws ClassCastException.
@@ -151,12 +149,12 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
     public final int dispatch2;
 
     public ActionStateMachine(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int dispatch2) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.dispatch2 = dispatch2;
     }
 
     /**
-     * Every case returns Done.INSTANCE except case 5, which returns the receiver's value boxed.
+     * Every case returns Unit.INSTANCE except case 5, which returns the receiver's value boxed.
      */
     @Override
     public final Object invoke() {
@@ -176,14 +174,14 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // flag.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences",
                             0);
-                    NullChecks.checkExpressionValue("getDefaultSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("acra.enable", enabled);
                     // commit writes synchronously, so the flag is stored before the task below is
                     // launched.
                     editor.commit();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 12));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -196,7 +194,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         current = uiState.getValue();
                         enabled = !((OnboardingState) current).enabled;
                     } while (!uiState.compareAndSet(current, new OnboardingState(enabled)));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -212,16 +210,16 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         // error state and the method returns without starting the login job.
                         while (!errorState.compareAndSet(value = errorState.getValue(),
                                 LoginState.copy((LoginState) value, null, ErrorMapper.map(e), 1))) {}
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginJob(viewModel, null));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     LoginStatusViewModel viewModel = (LoginStatusViewModel) receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiBodyTask(viewModel, null, 6));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -233,10 +231,10 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     String route = RouteCodec.encode(key);
                     ResultDestination destination = new ResultDestination(route);
                     navigator.setValue(new NavCommand(destination, false, null, null, 62));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
-                return ValueBoxes.box(((AnimationHost) receiver).value);
+                return Boxing.boxFloat(((AnimationHost) receiver).value);
             case 6:
                 {
                     SearchViewModel viewModel = (SearchViewModel) receiver;
@@ -245,7 +243,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     if (query != null) {
                         viewModel.linkOpener.open(query);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -260,7 +258,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     } while (!uiState.compareAndSet(current,
                             ScreenState.copy(state, null, null, null, null, null, null, null, null, null, !state.cpuLoad, false, false,
                             false, false, null, 260095)));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -273,7 +271,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     } while (!uiState.compareAndSet(current,
                             ScreenState.copy(state, null, null, null, null, null, null, null, null, null, false, !state.gpuLoad, false,
                             false, false, null, 258047)));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -286,7 +284,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     } while (!uiState.compareAndSet(current,
                             ScreenState.copy(state, null, null, null, null, null, null, null, null, null, false, false, !state.powerSource,
                             false, false, null, 253951)));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -296,7 +294,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     String id = viewModel.route.id;
                     ContactListDestination destination = new ContactListDestination(id, null, null);
                     navigator.setValue(new NavCommand(destination, false, null, null, 62));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -305,7 +303,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     String id = viewModel.route.id;
                     ProfileDestination destination = new ProfileDestination(id);
                     navigator.setValue(new NavCommand(destination, false, null, null, 62));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -329,13 +327,13 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                             }
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SummaryJob(viewModel, null, 4));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -395,7 +393,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         // The ancestor walk below assumes the active node's own modifier node is
                         // attached.
                         if (!active.node.attached) {
-                            Checks.fail("visitAncestors called on an unattached node");
+                            throw new IllegalStateException("visitAncestors called on an unattached node");
                         }
                         NodeElement node = active.node;
                         LayoutNode layoutNode = LayoutNodes.requireLayoutNode(active);
@@ -480,7 +478,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     targets.clear();
                     listeners.clear();
                     updater.scheduled = false;
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -488,7 +486,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     Object value;
                     // Retries the copy until no other writer has changed the state in between.
                     while (!uiState.compareAndSet(value = uiState.getValue(), ItemState.copy((ItemState) value, null, null, 2))) {}
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -501,7 +499,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // Any missing link falls back to STUDENT: no person, a null or empty
                     // affiliation list, or no role on the first affiliation.
                     if (person == null || (affiliations = person.affiliations) == null
-                            || (affiliation = (Affiliation) Lists.firstOrNull(affiliations)) == null || (role = affiliation.role) == null) {
+                            || (affiliation = (Affiliation) CollectionsKt.firstOrNull(affiliations)) == null || (role = affiliation.role) == null) {
                         role = PersonRole.STUDENT;
                     }
                     int ordinal = role.ordinal();
@@ -515,7 +513,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     PersonSelectDestination destination = PersonSelectDestinationCompanion.create(companion, selectRole,
                             new ResultKey(args, "person_select_result"), null, null, null, personId, null, 186);
                     navigator.setValue(new NavCommand(destination, false, null, null, 62));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -525,14 +523,14 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     // screen stays open.
                     if (filter != null && filter.start != null && filter.end != null) {
                         String label = filter.label;
-                        if (label != null && !Strings.isBlank(label)) {
+                        if (label != null && !StringsKt.isBlank(label)) {
                             AppContainer container = AppGlobals.application;
                             if (container == null) {
                                 // Thrown when the dependency container was never started.
                                 // Analytics is looked up from its root scope on every call.
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
-                            AnalyticsService analytics = (AnalyticsService) container.registry.rootScope.get(ClassRefs.of(AnalyticsService.class), null);
+                            AnalyticsService analytics = (AnalyticsService) container.registry.rootScope.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null);
                             long currentTimeMillis = System.currentTimeMillis();
                             AnalyticsEvent event = new AnalyticsEvent("report_filter_result", currentTimeMillis, filter);
                             // The event is emitted before navigating back and carries wall-clock
@@ -541,7 +539,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                             viewModel.navigator.setValue(new NavigateBack());
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -552,7 +550,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         // it and shares shareUrl instead.
                         viewModel.sharer.share(session.link());
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -565,25 +563,25 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                             viewModel.sharer.share(viewModel.linkResolver().resolve(link).shareUrl);
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     CourseViewModel viewModel = (CourseViewModel) receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseJob(viewModel, null, 1));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     CourseViewModel viewModel = (CourseViewModel) receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseRefreshJob(viewModel, null));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     CourseViewModel viewModel = (CourseViewModel) receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseJob(viewModel, null, 2));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -595,17 +593,17 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         Session copy = Copies.copy(session, null, RandomStrings.generate(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiBodyTask(viewModel, copy, null, 2));
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 ((ActionBus) receiver).dispatch(new ClickAction(20));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((EventViewModel) receiver).onStart();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((EventViewModel) receiver).onStop();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 {
                     // Flips filterEnabled with a retry loop so a concurrent update is not lost.
@@ -616,7 +614,7 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                         current = uiState.getValue();
                         state = (EventState) current;
                     } while (!uiState.compareAndSet(current, EventState.copy(state, null, false, false, !state.filterEnabled, false, null, null, 119)));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -626,12 +624,12 @@ public final class ActionStateMachine extends BoundFunctionRef implements Thunk 
                     if (course != null) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadJob(viewModel, course, null, 2));
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every index not listed above, negative ones included, refreshes the session.
             default:
                 ((SessionViewModel) receiver).refresh();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import dc.le;
 import java.util.List;
 
 import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import model.SchoolApp;
 
@@ -141,11 +143,11 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     requests.ListPageUrl request = new requests.ListPageUrl(source, classParams, null, 16);
                     plugins.PluginBuilder httpClient = source.httpClient;
                     endpoint.EndpointProvider endpointProvider = source.endpointProvider;
-                    yh.e_2 listClass = yh.w_2.a(List.class);
+                    KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                     // the element type stays null where reflection cannot build it
                     try {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
-                        listType = yh.w_2.d(List.class, projectionCompanion.invariant(yh.w_2.c(model.SchoolClass.class)));
+                        listType = Reflection.typeOf(List.class, projectionCompanion.invariant(Reflection.typeOf(model.SchoolClass.class)));
                     } catch (Throwable ignored) {}
                     // The raw List class is always set, but the full element type may be null.
                     TypeInfo typeInfo = new TypeInfo(listClass, listType);
@@ -159,11 +161,11 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     requests.ListPageUrl request = new requests.ListPageUrl(source, enrollmentParams, null, 17);
                     plugins.PluginBuilder httpClient = source.httpClient;
                     endpoint.EndpointProvider endpointProvider = source.endpointProvider;
-                    yh.e_2 listClass = yh.w_2.a(List.class);
+                    KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                     // the element type stays null where reflection cannot build it
                     try {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
-                        listType = yh.w_2.d(List.class, projectionCompanion.invariant(yh.w_2.c(model.Enrollment.class)));
+                        listType = Reflection.typeOf(List.class, projectionCompanion.invariant(Reflection.typeOf(model.Enrollment.class)));
                     } catch (Throwable ignored) {}
                     TypeInfo typeInfo = new TypeInfo(listClass, listType);
                     http.EnrollmentKeyFunction keyFunction = new http.EnrollmentKeyFunction(source, 2);
@@ -179,11 +181,11 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     http.SchoolAppsPageUrl request = new http.SchoolAppsPageUrl(source, schoolAppParams, null, 1);
                     plugins.PluginBuilder httpClient = source.httpClient;
                     endpoint.EndpointProvider endpointProvider = source.endpointProvider;
-                    yh.e_2 listClass = yh.w_2.a(List.class);
+                    KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                     // the element type stays null where reflection cannot build it
                     try {
                         kotlin.reflect.KTypeProjection.Companion projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
-                        listType = yh.w_2.d(List.class, projectionCompanion.invariant(yh.w_2.c(SchoolApp.class)));
+                        listType = Reflection.typeOf(List.class, projectionCompanion.invariant(Reflection.typeOf(SchoolApp.class)));
                     } catch (Throwable ignored) {}
                     TypeInfo typeInfo = new TypeInfo(listClass, listType);
                     http.SchoolAppKeyFunction keyFunction = new http.SchoolAppKeyFunction(source, 0);

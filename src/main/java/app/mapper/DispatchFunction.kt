@@ -4,12 +4,9 @@ import android.content.Context
 import android.view.ViewGroup
 import android.webkit.WebView
 
-import ec.g0_2
 import ec.h0_2
 
 import k2.o0_2
-
-import kh.g_2
 
 import m1.u0_2
 
@@ -141,10 +138,10 @@ class DispatchFunction(val clojureFnReference: Int) : (Any?) -> Any? {
                     if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
                         // If a is null, a default f0_2 is used instead.
                         val style = (range.a as m_2).a()?.a ?: f0_2()
-                        return g0_2.a(range, s4.e_2(style, range.b, range.c))
+                        return listOf(range, s4.e_2(style, range.b, range.c))
                     }
                 }
-                g0_2.a(range)
+                listOf(range)
             }
             11 -> {
                 (arg as p4.z_2).c(u_2.A, Unit)
@@ -153,7 +150,7 @@ class DispatchFunction(val clojureFnReference: Int) : (Any?) -> Any? {
             12 -> (arg as k8.SQLiteStatement).r0()
             13 -> {
                 val statement = arg as k8.SQLiteStatement
-                val ids = g_2<Int>()
+                val ids = ArrayList<Int>()
                 // Rows are read until r0 returns false, and column 0 is truncated from Long to
                 // Int.
                 while (statement.r0()) {

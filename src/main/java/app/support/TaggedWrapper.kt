@@ -79,7 +79,7 @@ class TaggedWrapper(
 
     constructor(target: e3.d_2) : this(18, WeakReference(target))
 
-    constructor(source: ah.b_2) : this(9, mj.i(source, hi.a_2.a))
+    constructor(source: ah.b_2) : this(9, mj.i(source, Charsets.UTF_8))
 
     /**
      * unmarshall leaves the position at the end of the data, so it is reset to 0 before any read.
@@ -91,7 +91,7 @@ class TaggedWrapper(
         parcel.setDataPosition(0)
     }
 
-    constructor(factory: xh.a_2) : this(8, factory as yh.l_2)
+    constructor(factory: () -> Any?) : this(8, factory)
 
     override fun A(option: Option): Any? = d1_2.t(this, option)
 
@@ -317,7 +317,7 @@ class TaggedWrapper(
         return f9.l_2(context, first, second, 18)
     }
 
-    override fun getValue(): Any? = (obj as xh.a_2).a()
+    override fun getValue(): Any? = (obj as () -> Any?)()
 
     override fun i(value: Float): Float = (obj as f9.k_2).i(value)
 

@@ -7,6 +7,9 @@ import java.lang.annotation.Annotation;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import kotlin.KotlinNothingValueException;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -14,10 +17,10 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Lazily supplies the serializer or value selected by providerId.
-public final class SerializerFactory implements xh.a_2 {
+public final class SerializerFactory implements Function0 {
 
     /**
-     * Selects the case in a(). Values outside 0..28, including negatives, fall to the default
+     * Selects the case in invoke(). Values outside 0..28, including negatives, fall to the default
      * branch.
      */
     public final int providerId;
@@ -30,7 +33,7 @@ public final class SerializerFactory implements xh.a_2 {
      * Most cases build a new object on every call.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (providerId) {
 
             case 0:
@@ -95,14 +98,14 @@ public final class SerializerFactory implements xh.a_2 {
                 KSerializer comparisonsSerializer = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
                 return new ArrayListSerializer(comparisonsSerializer);
             case 21:
-                KClass aClass = yh.w_2.a(report.ReportConditionFilterOptions.class);
-                KClass[] subclasses = new KClass[]{yh.w_2.a(report.ComparisonFilterOptions.class), yh.w_2.a(report.ValueFilterOptions.class)};
+                KClass aClass = Reflection.getOrCreateKotlinClass(report.ReportConditionFilterOptions.class);
+                KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(report.ComparisonFilterOptions.class), Reflection.getOrCreateKotlinClass(report.ValueFilterOptions.class)};
                 // Must pair by position with subclasses. ComparisonFilterOptions maps to its own
                 // serializer, as does ValueFilterOptions.
                 KSerializer[] subclassSerializers = new KSerializer[]{report.ComparisonFilterOptionsSerializer.INSTANCE, report.ValueFilterOptionsSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 gj.f sealedSerializer = new gj.f("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", aClass, subclasses, subclassSerializers);
-                sealedSerializer.b = jh.l_2.a(annotations);
+                sealedSerializer.b = ArraysKt.asList(annotations);
                 return sealedSerializer;
             case 22:
                 KSerializer comparisonsSerializer2 = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
@@ -123,13 +126,13 @@ public final class SerializerFactory implements xh.a_2 {
             // Catches every unlisted id, so a mistyped id yields the ReportPeriod serializer
             // without any error.
             default:
-                KClass aClass2 = yh.w_2.a(report.ReportPeriod.class);
-                KClass[] subclasses2 = new KClass[]{yh.w_2.a(report.FixedReportPeriod.class), yh.w_2.a(report.RelativeReportPeriod.class)};
+                KClass aClass2 = Reflection.getOrCreateKotlinClass(report.ReportPeriod.class);
+                KClass[] subclasses2 = new KClass[]{Reflection.getOrCreateKotlinClass(report.FixedReportPeriod.class), Reflection.getOrCreateKotlinClass(report.RelativeReportPeriod.class)};
                 // Order matches subclasses2: FixedReportPeriod first, then RelativeReportPeriod.
                 KSerializer[] subclassSerializers2 = new KSerializer[]{report.FixedReportPeriodSerializer.INSTANCE, report.RelativeReportPeriodSerializer.INSTANCE};
                 Annotation[] annotations2 = new Annotation[0];
                 gj.f sealedSerializer2 = new gj.f("world.respect.datalayer.school.model.report.ReportPeriod", aClass2, subclasses2, subclassSerializers2);
-                sealedSerializer2.b = jh.l_2.a(annotations2);
+                sealedSerializer2.b = ArraysKt.asList(annotations2);
                 return sealedSerializer2;
 
         }
