@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.ArraysKt;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -104,8 +104,7 @@ public final class SerializerFactory implements Function0 {
                 // serializer, as does ValueFilterOptions.
                 KSerializer[] subclassSerializers = new KSerializer[]{report.ComparisonFilterOptionsSerializer.INSTANCE, report.ValueFilterOptionsSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
-                gj.f sealedSerializer = new gj.f("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", aClass, subclasses, subclassSerializers);
-                sealedSerializer.b = ArraysKt.asList(annotations);
+                SealedClassSerializer sealedSerializer = new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", aClass, subclasses, subclassSerializers, annotations);
                 return sealedSerializer;
             case 22:
                 KSerializer comparisonsSerializer2 = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", report.Comparisons.values());
@@ -131,8 +130,7 @@ public final class SerializerFactory implements Function0 {
                 // Order matches subclasses2: FixedReportPeriod first, then RelativeReportPeriod.
                 KSerializer[] subclassSerializers2 = new KSerializer[]{report.FixedReportPeriodSerializer.INSTANCE, report.RelativeReportPeriodSerializer.INSTANCE};
                 Annotation[] annotations2 = new Annotation[0];
-                gj.f sealedSerializer2 = new gj.f("world.respect.datalayer.school.model.report.ReportPeriod", aClass2, subclasses2, subclassSerializers2);
-                sealedSerializer2.b = ArraysKt.asList(annotations2);
+                SealedClassSerializer sealedSerializer2 = new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportPeriod", aClass2, subclasses2, subclassSerializers2, annotations2);
                 return sealedSerializer2;
 
         }
