@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class GestureTask(
-    private val scope: b4.a0_2,
+    private val scope: b4.PointerInputScope,
     private val observer: TextDragObserver,
     continuation: Continuation<*>?,
     kind: Int

@@ -6,9 +6,9 @@ import o1.PressInteraction
 import kotlin.coroutines.Continuation
 
 class c_2(
-    private val state: v2.w0_2,
+    private val state: v2.MutableState,
     private val position: Long,
-    private val source: o1.j_2,
+    private val source: o1.MutableInteractionSource,
     continuation: Continuation<*>?,
     flags: Int
 ) : suspend (CoroutineScope) -> Unit {

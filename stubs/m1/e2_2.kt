@@ -2,7 +2,7 @@
 package m1
 
 object e2_2 {
-    suspend fun d(scope: b4.a0_2, block: suspend (b4.a0_2) -> Unit) {
+    suspend fun d(scope: b4.PointerInputScope, block: suspend (b4.PointerInputScope) -> Unit) {
         block(scope)
     }
 }

@@ -4,8 +4,8 @@ package m1
 import app.compose.TextDragObserver
 import kotlin.coroutines.Continuation
 
-class i0_2(private val observer: TextDragObserver, continuation: Continuation<*>?, kind: Int) : suspend (b4.a0_2) -> Unit {
-    override suspend fun invoke(scope: b4.a0_2) {
+class i0_2(private val observer: TextDragObserver, continuation: Continuation<*>?, kind: Int) : suspend (b4.PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: b4.PointerInputScope) {
         val down = scope.a() ?: return
         observer.onDown(down)
         while (scope.a() != null) {

@@ -12,8 +12,8 @@ class s_2(
     private val onDragCancel: (Long) -> Unit,
     private val onDrag: (Long) -> Unit,
     continuation: Continuation<*>?
-) : suspend (b4.a0_2) -> Unit {
-    override suspend fun invoke(scope: b4.a0_2) {
+) : suspend (b4.PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: b4.PointerInputScope) {
         val down = scope.a() ?: return
         var position = if (awaitTouchSlop()) scope.a() ?: return else down
         onDragStart(position)

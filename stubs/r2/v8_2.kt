@@ -6,9 +6,9 @@ import o1.PressInteraction
 import kotlin.coroutines.Continuation
 
 class v8_2(
-    private val state: v2.w0_2,
+    private val state: v2.MutableState,
     private val released: Boolean,
-    private val source: o1.j_2,
+    private val source: o1.MutableInteractionSource,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

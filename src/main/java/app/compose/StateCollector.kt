@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import r2.v8_2
 
 // Launches the first handler, suspends on the gesture scope, then launches the second with its result.
-class StateCollector(val coroutineScope: CoroutineScope, val statement: v2.w0_2, val indent: o1.j_2) :
+class StateCollector(val coroutineScope: CoroutineScope, val statement: v2.MutableState, val indent: o1.MutableInteractionSource) :
     suspend (m1.x0_2, n3.a_2) -> Unit {
     override suspend fun invoke(gestureScope: m1.x0_2, position: n3.a_2) {
         val start = position.a

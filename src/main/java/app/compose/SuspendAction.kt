@@ -10,7 +10,7 @@ import xapi.model.FlagFunction
 import app.compose.s0_2
 import app.compose.TextDragObserver
 
-class SuspendAction(val iconButton: b4.a0_2, val showScreen: TextDragObserver, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class SuspendAction(val iconButton: b4.PointerInputScope, val showScreen: TextDragObserver, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Any kind other than 0 or 1 takes the last branch.
         when (kind) {

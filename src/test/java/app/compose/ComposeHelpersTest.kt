@@ -40,8 +40,8 @@ class ComposeHelpersTest {
 
     @Test
     fun pressIsLaunchedBeforeTheReleaseIsAwaited() = runBlocking {
-        val source = o1.j_2()
-        val state = v2.w0_2()
+        val source = o1.MutableInteractionSource()
+        val state = v2.MutableState()
         val release = CompletableDeferred<Boolean>()
         val pressScope = object : m1.x0_2 {
             override suspend fun f() = release.await()
@@ -67,7 +67,7 @@ class ComposeHelpersTest {
         override fun onCancel() { log.add("cancel") }
     }
 
-    private fun pointer(vararg positions: Long) = object : b4.a0_2 {
+    private fun pointer(vararg positions: Long) = object : b4.PointerInputScope {
         val left = ArrayDeque(positions.toList())
         override suspend fun a(): Long? = left.removeFirstOrNull()
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState: the current value.
 package v2
 
-class w0_2 {
+class MutableState {
     @JvmField
     var value: Any? = null
 }

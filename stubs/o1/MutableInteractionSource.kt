@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableInteractionSource: the interactions emitted, in order.
 package o1
 
-class j_2 {
+class MutableInteractionSource {
     @JvmField
     val interactions = ArrayList<Any>()
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's PointerInputScope, reduced to one call: a() waits for the next pointer position while pressed, null once released.
 package b4
 
-interface a0_2 {
+interface PointerInputScope {
     suspend fun a(): Long?
 }
