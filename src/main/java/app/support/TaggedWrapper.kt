@@ -342,7 +342,7 @@ class TaggedWrapper(
                 if (!selected) {
                     val menuListener = toolbar.M0
                     selected = if (menuListener != null) {
-                        ((menuListener as yd.c_2).Y as h.i0_2).b.onMenuItemSelected(0, item)
+                        ((menuListener as yd.c_2).Y as h.ToolbarActionBar).b.onMenuItemSelected(0, item)
                     } else {
                         false
                     }

@@ -287,7 +287,7 @@ class TaggedWrapperTest {
             log.add(method.name)
             true
         } as Window.Callback
-        toolbar.M0 = yd.c_2(h.i0_2(window))
+        toolbar.M0 = yd.c_2(h.ToolbarActionBar(window))
         assertTrue(TaggedWrapper(14, menuView).k(n.l_2(), item))
         assertEquals(listOf("selected false", "selected false", "onMenuItemSelected"), log)
         toolbar.K0.Z.add(0, provider(true, log))

@@ -3,4 +3,4 @@ package h
 
 import android.view.Window
 
-class i0_2(@JvmField val b: Window.Callback)
+class ToolbarActionBar(@JvmField val b: Window.Callback)
