@@ -8,5 +8,5 @@ import java.util.concurrent.Executor
 interface CredentialProvider {
     fun onCreateCredential(context: Context, request: b_2, signal: CancellationSignal, executor: Executor, callback: eb.i)
 
-    fun onGetCredential(context: Context, request: s_2, signal: CancellationSignal, executor: Executor, callback: a0.e_2)
+    fun onGetCredential(context: Context, request: GetCredentialRequest, signal: CancellationSignal, executor: Executor, callback: a0.e_2)
 }

@@ -110,7 +110,7 @@ class TaggedWrapper(
         cancellable.x(k6.i(signal, 0))
         val callback = eb.i(cancellable)
         val executor = k6.h_2(0)
-        val provider = k6.m_2.C(k6.m_2(0, obj as MainActivity), request)
+        val provider = k6.CredentialProviderFactory.C(k6.CredentialProviderFactory(0, obj as MainActivity), request)
         // With no provider, the error goes through the callback. The caller then resumes with that
         // error instead of this method throwing.
         if (provider == null) {
@@ -157,14 +157,14 @@ class TaggedWrapper(
     }
 
     @Throws(PackageManager.NameNotFoundException::class, JSONException::class)
-    fun getCredential(activity: MainActivity, request: k6.s_2, continuation: Continuation<Any?>): Any? {
+    fun getCredential(activity: MainActivity, request: k6.GetCredentialRequest, continuation: Continuation<Any?>): Any? {
         val cancellable = mi.k_2(1, continuation.intercepted())
         cancellable.v()
         val signal = CancellationSignal()
         cancellable.x(k6.i(signal, 1))
         val callback = a0.e_2(24, cancellable)
         val executor = k6.h_2(0)
-        val provider = k6.m_2.C(k6.m_2(0, activity), request)
+        val provider = k6.CredentialProviderFactory.C(k6.CredentialProviderFactory(0, activity), request)
         if (provider == null) {
             callback.e(
                 l6.f(

@@ -76,7 +76,7 @@ class TaggedWrapperTest {
         }
         assertTrue(create.message!!.startsWith("createCredentialAsync no provider dependencies found"))
         val get = assertThrows(l6.f::class.java) {
-            TaggedWrapper(4, null).getCredential(activity, k6.s_2(), Caller)
+            TaggedWrapper(4, null).getCredential(activity, k6.GetCredentialRequest(), Caller)
         }
         assertTrue(get.message!!.startsWith("getCredentialAsync no provider dependencies found"))
         assertThrows(ClassCastException::class.java) {

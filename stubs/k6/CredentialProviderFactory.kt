@@ -3,9 +3,9 @@ package k6
 
 import android.content.Context
 
-class m_2(@JvmField val flags: Int, @JvmField val context: Context) {
+class CredentialProviderFactory(@JvmField val flags: Int, @JvmField val context: Context) {
     companion object {
         @JvmStatic
-        fun C(factory: m_2, request: Any): CredentialProvider? = null
+        fun C(factory: CredentialProviderFactory, request: Any): CredentialProvider? = null
     }
 }

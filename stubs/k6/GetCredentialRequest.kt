@@ -1,4 +1,4 @@
 // Stand-in for AndroidX Credentials' GetCredentialRequest.
 package k6
 
-open class s_2
+open class GetCredentialRequest
