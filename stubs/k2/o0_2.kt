@@ -3,7 +3,7 @@ package k2
 
 import java.text.BreakIterator
 
-class o0_2(@JvmField val g: s4.g_2, @JvmField val f: Long) {
+class o0_2(@JvmField val g: s4.AnnotatedString, @JvmField val f: Long) {
     private val cursor: Int
         get() = (f and 0xffffffffL).toInt()
 

@@ -2,7 +2,7 @@
 package x4
 
 data class x_2(
-    val annotatedString: s4.g_2 = s4.g_2(""),
-    val selection: s4.m0_2 = s4.m0_2(0, 0),
-    val composition: s4.m0_2? = null,
+    val annotatedString: s4.AnnotatedString = s4.AnnotatedString(""),
+    val selection: s4.TextRange = s4.TextRange(0, 0),
+    val composition: s4.TextRange? = null,
 )

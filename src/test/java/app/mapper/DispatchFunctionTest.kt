@@ -48,7 +48,7 @@ class DispatchFunctionTest {
         assertThrows(ClassCastException::class.java) { run(0, "not a batch") }
     }
 
-    private fun at(text: String, cursor: Int) = o0_2(s4.g_2(text), (7L shl 32) or cursor.toLong())
+    private fun at(text: String, cursor: Int) = o0_2(s4.AnnotatedString(text), (7L shl 32) or cursor.toLong())
 
     @Test
     fun deleteCommandsMeasureFromTheCursor() {

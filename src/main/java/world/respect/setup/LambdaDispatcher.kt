@@ -103,14 +103,14 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
                 val annotatedString = (if (first == false || first == null) {
                     null
                 } else {
-                    (annotatedStringSaver.Z as (Any) -> Any?).invoke(first) as s4.g_2
+                    (annotatedStringSaver.Z as (Any) -> Any?).invoke(first) as s4.AnnotatedString
                 })!!
                 val second = list[1]
                 val rangeSaver = s4.d0_2.p
                 val selection = (if (second == false || second == null) {
                     null
                 } else {
-                    (rangeSaver.Z as (Any) -> Any?).invoke(second) as s4.m0_2
+                    (rangeSaver.Z as (Any) -> Any?).invoke(second) as s4.TextRange
                 })!!
                 // The third argument is always null here.
                 x4.x_2(annotatedString, selection, null)

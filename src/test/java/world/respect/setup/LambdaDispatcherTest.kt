@@ -65,7 +65,7 @@ class LambdaDispatcherTest {
         run(12, receiver)
         assertEquals(mapOf("TestTagsAsResourceId" to true, "SelectableGroup" to Unit), semantics)
         val restored = run(13, listOf("abc", listOf(1, 2))) as x4.x_2
-        assertEquals(listOf("abc", s4.m0_2(1, 2), null), listOf(restored.annotatedString.Y, restored.selection, restored.composition))
+        assertEquals(listOf("abc", s4.TextRange(1, 2), null), listOf(restored.annotatedString.Y, restored.selection, restored.composition))
         assertThrows(NullPointerException::class.java) { run(13, listOf(null, listOf(1, 2))) }
         assertThrows(IndexOutOfBoundsException::class.java) { run(13, listOf("abc")) }
         val first = run(22, mg.Params()) as b9.StateLambdas
