@@ -4,5 +4,5 @@ package tj
 interface h_2 {
     fun b(): p_2
 
-    fun c(): v_2
+    fun c(): RoutePlanner
 }

@@ -223,7 +223,7 @@ class TaggedWrapper(
     }
 
     override fun b(): tj.p_2 {
-        val planner = obj as tj.r_2
+        val planner = obj as tj.RealRoutePlanner
         var firstFailure: IOException? = null
         // The first IOException is kept and later ones are attached as suppressed. When
         // planner.m(null) refuses a retry, that first failure is thrown.
@@ -267,7 +267,7 @@ class TaggedWrapper(
         (obj as j5.h_2).c(e)
     }
 
-    override fun c(): tj.v_2 = obj as tj.r_2
+    override fun c(): tj.RoutePlanner = obj as tj.RealRoutePlanner
 
     /**
      * Any exception from b is passed to c, so none escape this method.

@@ -157,18 +157,18 @@ class TaggedWrapperTest {
         val ready = Plan(true, ConnectResult(null, null))
         val followUp = Plan(false, ConnectResult(ready, null))
         val failing = Plan(false, ConnectResult(null, IOException("first")))
-        assertSame(ready.connection, TaggedWrapper(6, tj.r_2(RealCall(), listOf(failing, followUp))).b())
+        assertSame(ready.connection, TaggedWrapper(6, tj.RealRoutePlanner(RealCall(), listOf(failing, followUp))).b())
 
         val tls = Plan(false, ConnectResult(null, null), ConnectResult(null, IOException("second")))
         val exhausted = assertThrows(IOException::class.java) {
-            TaggedWrapper(6, tj.r_2(RealCall(), listOf(failing, tls))).b()
+            TaggedWrapper(6, tj.RealRoutePlanner(RealCall(), listOf(failing, tls))).b()
         }
         assertEquals("first", exhausted.message)
         assertEquals("second", exhausted.suppressed.single().message)
 
         val call = RealCall()
         call.cancel()
-        val planner = tj.r_2(call, listOf(ready))
+        val planner = tj.RealRoutePlanner(call, listOf(ready))
         assertEquals("Canceled", assertThrows(IOException::class.java) { TaggedWrapper(6, planner).b() }.message)
         assertSame(planner, TaggedWrapper(6, planner).c())
     }

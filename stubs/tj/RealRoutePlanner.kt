@@ -1,9 +1,9 @@
-// Stand-in for OkHttp's route planner: follow-up plans p0 first, then the given plans in order; m() tells whether a retry is left.
+// Stand-in for OkHttp's RealRoutePlanner: follow-up plans p0 first, then the given plans in order; m() tells whether a retry is left.
 package tj
 
 import java.io.IOException
 
-class r_2(@JvmField val l0: RealCall, plans: List<RoutePlan>) : v_2 {
+class RealRoutePlanner(@JvmField val l0: RealCall, plans: List<RoutePlan>) : RoutePlanner {
     @JvmField
     val p0 = ArrayDeque<RoutePlan>()
 

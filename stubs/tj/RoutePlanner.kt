@@ -1,4 +1,4 @@
 // Stand-in for OkHttp's RoutePlanner.
 package tj
 
-interface v_2
+interface RoutePlanner
