@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class s_2(
     private val awaitTouchSlop: () -> Boolean,
     private val last: yh.u_2,
-    private val orientation: u0_2?,
+    private val orientation: Orientation?,
     private val onDragStart: (Long) -> Unit,
     private val onDragEnd: () -> Unit,
     private val onDragCancel: (Long) -> Unit,

@@ -1,4 +1,4 @@
 // Stand-in for Compose's TextFieldScrollerPosition: the orientation and the scroll offset.
 package app.compose
 
-class TextFieldScrollerPosition(@JvmField val orientation: m1.u0_2, @JvmField val offset: Float)
+class TextFieldScrollerPosition(@JvmField val orientation: m1.Orientation, @JvmField val offset: Float)

@@ -11,7 +11,7 @@ import k2.o0_2
 
 import kh.g_2
 
-import m1.u0_2
+import m1.Orientation
 
 import p4.u_2
 
@@ -128,7 +128,7 @@ class DispatchFunction(val clojureFnReference: Int) : (Any?) -> Any? {
             9 -> {
                 val list = arg as List<*>
                 // list[0] must be a Float and list[1] a Boolean, where true selects Vertical.
-                val orientation = if (list[1] as Boolean) u0_2.Vertical else u0_2.Horizontal
+                val orientation = if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
                 TextFieldScrollerPosition(orientation, list[0] as Float)
             }
             10 -> {

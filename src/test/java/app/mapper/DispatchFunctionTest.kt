@@ -70,9 +70,9 @@ class DispatchFunctionTest {
     @Test
     fun scrollerLinksAndSemanticsAreBuilt() {
         val position = run(9, listOf(4.5f, true)) as TextFieldScrollerPosition
-        assertEquals(m1.u0_2.Vertical, position.orientation)
+        assertEquals(m1.Orientation.Vertical, position.orientation)
         assertEquals(4.5f, position.offset)
-        assertEquals(m1.u0_2.Horizontal, (run(9, listOf(0f, false)) as TextFieldScrollerPosition).orientation)
+        assertEquals(m1.Orientation.Horizontal, (run(9, listOf(0f, false)) as TextFieldScrollerPosition).orientation)
 
         val style = s4.f0_2()
         val styled = s4.e_2(s4.m_2(s4.TextLinkStyles(style, null, null, null)), 1, 4)

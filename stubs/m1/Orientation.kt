@@ -1,7 +1,7 @@
 // Stand-in for Compose's Orientation.
 package m1
 
-enum class u0_2 {
+enum class Orientation {
     Vertical,
     Horizontal
 }
