@@ -43,11 +43,11 @@ class ComposeHelpersTest {
         val source = o1.MutableInteractionSource()
         val state = v2.MutableState()
         val release = CompletableDeferred<Boolean>()
-        val pressScope = object : m1.x0_2 {
+        val pressScope = object : m1.PressGestureScope {
             override suspend fun f() = release.await()
         }
         val collector = StateCollector(this, state, source)
-        val job = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { collector(pressScope, n3.a_2(42L)) }
+        val job = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { collector(pressScope, n3.Offset(42L)) }
         yield()
         assertEquals(listOf(PressInteraction("press", 42L)), source.interactions)
         release.complete(true)
