@@ -8,10 +8,10 @@ import kotlinx.datetime.format.optional
 class z_2(val index: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         when (index) {
-            25 -> ec.z5_2.b(arg as wi.y_2, 't')
-            26 -> ec.z5_2.b(arg as wi.y_2, 'T')
-            27 -> arg as wi.b0_2
-            else -> (arg as wi.b0_2).a.a {
+            25 -> ec.z5_2.b(arg as wi.LocalDateTimeFormatBuilder, 't')
+            26 -> ec.z5_2.b(arg as wi.LocalDateTimeFormatBuilder, 'T')
+            27 -> arg as wi.LocalTimeFormatBuilder
+            else -> (arg as wi.LocalTimeFormatBuilder).a.a {
                 (it as DateTimeFormatBuilder.WithTime).apply {
                     char(':')
                     second()

@@ -67,7 +67,7 @@ public final class ReportComponentFactory implements Function0 {
                 return new wi.w_2(s1.s_2.c(elementBuilder2));
             case 8:
                 wl.z_2 buffer3 = new wl.z_2(8, false);
-                wi.y_2 valueBuilder = new wi.y_2(buffer3);
+                wi.LocalDateTimeFormatBuilder valueBuilder = new wi.LocalDateTimeFormatBuilder(buffer3);
                 wi.a_2 formatOption = (wi.a_2) wi.x_2.a.getValue();
                 yh.k_2.e("format", formatOption);
                 // The format option is appended only when it is a wi.w_2. Any other type is
@@ -82,16 +82,16 @@ public final class ReportComponentFactory implements Function0 {
                 return new wi.z_2(s1.s_2.c(valueBuilder));
             case 9:
                 wl.z_2 buffer4 = new wl.z_2(8, false);
-                wi.b0_2 recordBuilder = new wi.b0_2(buffer4);
+                wi.LocalTimeFormatBuilder recordBuilder = new wi.LocalTimeFormatBuilder(buffer4);
                 // Both sides of the ':' use the same ZERO padding.
                 m0_2 padding = m0_2.ZERO;
                 yh.k_2.e("padding", padding);
                 wi.p_2 paddingWriter = new wi.p_2(padding);
-                recordBuilder.l(new yi.c_2(paddingWriter));
+                recordBuilder.l(new yi.BasicFormatStructure(paddingWriter));
                 z5_2.b(recordBuilder, ':');
                 yh.k_2.e("padding", padding);
                 wi.e0_2 spacedWriter = new wi.e0_2(padding);
-                recordBuilder.l(new yi.c_2(spacedWriter));
+                recordBuilder.l(new yi.BasicFormatStructure(spacedWriter));
                 z5_2.a(recordBuilder, new Function1[]{new s4.z_2(27)}, new s4.z_2(28));
                 return new wi.c0_2(s1.s_2.c(recordBuilder));
             case 10:

@@ -3,4 +3,4 @@ package yi
 
 import kotlinx.datetime.format.DateTimeFormatBuilder
 
-class c_2(val directive: (DateTimeFormatBuilder) -> Unit) : (DateTimeFormatBuilder) -> Unit by directive
+class BasicFormatStructure(val directive: (DateTimeFormatBuilder) -> Unit) : (DateTimeFormatBuilder) -> Unit by directive
