@@ -13,7 +13,7 @@ import kh.g_2
 
 import m1.Orientation
 
-import p4.u_2
+import p4.SemanticsProperties
 
 import request.LookupRequest
 
@@ -147,7 +147,7 @@ class DispatchFunction(val clojureFnReference: Int) : (Any?) -> Any? {
                 g0_2.a(range)
             }
             11 -> {
-                (arg as p4.z_2).c(u_2.A, Unit)
+                (arg as p4.SemanticsPropertyReceiver).c(SemanticsProperties.A, Unit)
                 Unit
             }
             12 -> (arg as k8.SQLiteStatement).r0()

@@ -87,12 +87,12 @@ class DispatchFunctionTest {
         assertEquals(1, (run(10, s4.e_2("plain", 0, 1)) as List<*>).size)
 
         val set = HashMap<Any, Any?>()
-        run(11, object : p4.z_2 {
+        run(11, object : p4.SemanticsPropertyReceiver {
             override fun c(key: Any, value: Any?) {
                 set[key] = value
             }
         })
-        assertEquals(mapOf(p4.u_2.A to Unit), set)
+        assertEquals(mapOf(p4.SemanticsProperties.A to Unit), set)
         assertEquals(Unit, run(1, s4.k0_2()))
         assertEquals(Unit, run(2, x4.x_2()))
         assertEquals(Unit, run(17, "x"))

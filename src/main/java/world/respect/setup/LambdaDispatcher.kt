@@ -85,11 +85,11 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
                 (arg as tr.EntryWrapper).entry.data.key
             }
             11 -> {
-                (arg as p4.z_2).c(p4.v_2.a, true)
+                (arg as p4.SemanticsPropertyReceiver).c(p4.v_2.a, true)
                 Unit
             }
             12 -> {
-                (arg as p4.z_2).c(p4.u_2.e, Unit)
+                (arg as p4.SemanticsPropertyReceiver).c(p4.SemanticsProperties.e, Unit)
                 Unit
             }
             13 -> {

@@ -56,7 +56,7 @@ class LambdaDispatcherTest {
         assertEquals("e2", run(10, tr.EntryWrapper(LoadedState(EntryRow("e2")))))
         assertEquals("i1", run(28, ItemRow("i1")))
         val semantics = LinkedHashMap<Any, Any?>()
-        val receiver = object : p4.z_2 {
+        val receiver = object : p4.SemanticsPropertyReceiver {
             override fun c(key: Any, value: Any?) {
                 semantics[key] = value
             }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SemanticsProperties: A is a Unit-valued flag property key, e the selectable-group marker key.
 package p4
 
-object u_2 {
+object SemanticsProperties {
     @JvmField
     val A = "SemanticsFlag"
 
