@@ -85,7 +85,7 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
                 (arg as tr.EntryWrapper).entry.data.key
             }
             11 -> {
-                (arg as p4.SemanticsPropertyReceiver).c(p4.v_2.a, true)
+                (arg as p4.SemanticsPropertyReceiver).c(p4.SemanticsPropertiesAndroid.a, true)
                 Unit
             }
             12 -> {
