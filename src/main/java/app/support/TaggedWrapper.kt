@@ -151,7 +151,7 @@ class TaggedWrapper(
             else -> 0L
         }
         if (e5.p_2.a(unitType, 0L)) {
-            return e5.o_2.c
+            return e5.TextUnit.c
         }
         return td_2.d(parcel.readFloat(), unitType)
     }

@@ -97,7 +97,7 @@ class TaggedWrapperTest {
         assertEquals(0x113L, wrapper.readPackedColor())
         assertEquals(0x10FL, wrapper.readPackedColor())
         assertEquals((1L shl 32) or 2.5f.toRawBits().toLong(), wrapper.readTextUnit())
-        assertEquals(e5.o_2.c, wrapper.readTextUnit())
+        assertEquals(e5.TextUnit.c, wrapper.readTextUnit())
     }
 
     @Test
