@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Ref
 class s_2(
     private val awaitTouchSlop: () -> Boolean,
     private val last: Ref.ObjectRef<Any?>,
-    private val orientation: u0_2?,
+    private val orientation: Orientation?,
     private val onDragStart: (Long) -> Unit,
     private val onDragEnd: () -> Unit,
     private val onDragCancel: (Long) -> Unit,
     private val onDrag: (Long) -> Unit,
     continuation: Continuation<*>?
-) : suspend (b4.a0_2) -> Unit {
-    override suspend fun invoke(scope: b4.a0_2) {
+) : suspend (b4.PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: b4.PointerInputScope) {
         val down = scope.a() ?: return
         var position = if (awaitTouchSlop()) scope.a() ?: return else down
         onDragStart(position)

@@ -8,9 +8,9 @@ import ec.h0_2
 
 import k2.o0_2
 
-import m1.u0_2
+import m1.Orientation
 
-import p4.u_2
+import p4.SemanticsProperties
 
 import request.LookupRequest
 
@@ -125,7 +125,7 @@ class DispatchFunction(val clojureFnReference: Int) : (Any?) -> Any? {
             9 -> {
                 val list = arg as List<*>
                 // list[0] must be a Float and list[1] a Boolean, where true selects Vertical.
-                val orientation = if (list[1] as Boolean) u0_2.Vertical else u0_2.Horizontal
+                val orientation = if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
                 TextFieldScrollerPosition(orientation, list[0] as Float)
             }
             10 -> {
@@ -144,7 +144,7 @@ class DispatchFunction(val clojureFnReference: Int) : (Any?) -> Any? {
                 listOf(range)
             }
             11 -> {
-                (arg as p4.z_2).c(u_2.A, Unit)
+                (arg as p4.SemanticsPropertyReceiver).c(SemanticsProperties.A, Unit)
                 Unit
             }
             12 -> (arg as k8.SQLiteStatement).r0()

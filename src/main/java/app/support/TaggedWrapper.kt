@@ -110,7 +110,7 @@ class TaggedWrapper(
         cancellable.x(k6.i(signal, 0))
         val callback = eb.i(cancellable)
         val executor = k6.h_2(0)
-        val provider = k6.m_2.C(k6.m_2(0, obj as MainActivity), request)
+        val provider = k6.CredentialProviderFactory.C(k6.CredentialProviderFactory(0, obj as MainActivity), request)
         // With no provider, the error goes through the callback. The caller then resumes with that
         // error instead of this method throwing.
         if (provider == null) {
@@ -151,20 +151,20 @@ class TaggedWrapper(
             else -> 0L
         }
         if (e5.p_2.a(unitType, 0L)) {
-            return e5.o_2.c
+            return e5.TextUnit.c
         }
         return td_2.d(parcel.readFloat(), unitType)
     }
 
     @Throws(PackageManager.NameNotFoundException::class, JSONException::class)
-    fun getCredential(activity: MainActivity, request: k6.s_2, continuation: Continuation<Any?>): Any? {
+    fun getCredential(activity: MainActivity, request: k6.GetCredentialRequest, continuation: Continuation<Any?>): Any? {
         val cancellable = mi.k_2(1, continuation.intercepted())
         cancellable.v()
         val signal = CancellationSignal()
         cancellable.x(k6.i(signal, 1))
         val callback = a0.e_2(24, cancellable)
         val executor = k6.h_2(0)
-        val provider = k6.m_2.C(k6.m_2(0, activity), request)
+        val provider = k6.CredentialProviderFactory.C(k6.CredentialProviderFactory(0, activity), request)
         if (provider == null) {
             callback.e(
                 l6.f(
@@ -223,7 +223,7 @@ class TaggedWrapper(
     }
 
     override fun b(): tj.p_2 {
-        val planner = obj as tj.r_2
+        val planner = obj as tj.RealRoutePlanner
         var firstFailure: IOException? = null
         // The first IOException is kept and later ones are attached as suppressed. When
         // planner.m(null) refuses a retry, that first failure is thrown.
@@ -267,7 +267,7 @@ class TaggedWrapper(
         (obj as j5.h_2).c(e)
     }
 
-    override fun c(): tj.v_2 = obj as tj.r_2
+    override fun c(): tj.RoutePlanner = obj as tj.RealRoutePlanner
 
     /**
      * Any exception from b is passed to c, so none escape this method.
@@ -342,7 +342,7 @@ class TaggedWrapper(
                 if (!selected) {
                     val menuListener = toolbar.M0
                     selected = if (menuListener != null) {
-                        ((menuListener as yd.c_2).Y as h.i0_2).b.onMenuItemSelected(0, item)
+                        ((menuListener as yd.c_2).Y as h.ToolbarActionBar).b.onMenuItemSelected(0, item)
                     } else {
                         false
                     }

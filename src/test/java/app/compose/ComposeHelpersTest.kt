@@ -40,14 +40,14 @@ class ComposeHelpersTest {
 
     @Test
     fun pressIsLaunchedBeforeTheReleaseIsAwaited() = runBlocking {
-        val source = o1.j_2()
-        val state = v2.w0_2()
+        val source = o1.MutableInteractionSource()
+        val state = v2.MutableState()
         val release = CompletableDeferred<Boolean>()
-        val pressScope = object : m1.x0_2 {
+        val pressScope = object : m1.PressGestureScope {
             override suspend fun f() = release.await()
         }
         val collector = StateCollector(this, state, source)
-        val job = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { collector(pressScope, n3.a_2(42L)) }
+        val job = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { collector(pressScope, n3.Offset(42L)) }
         yield()
         assertEquals(listOf(PressInteraction("press", 42L)), source.interactions)
         release.complete(true)
@@ -67,7 +67,7 @@ class ComposeHelpersTest {
         override fun onCancel() { log.add("cancel") }
     }
 
-    private fun pointer(vararg positions: Long) = object : b4.a0_2 {
+    private fun pointer(vararg positions: Long) = object : b4.PointerInputScope {
         val left = ArrayDeque(positions.toList())
         override suspend fun a(): Long? = left.removeFirstOrNull()
     }

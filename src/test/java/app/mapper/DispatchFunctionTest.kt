@@ -48,7 +48,7 @@ class DispatchFunctionTest {
         assertThrows(ClassCastException::class.java) { run(0, "not a batch") }
     }
 
-    private fun at(text: String, cursor: Int) = o0_2(s4.g_2(text), (7L shl 32) or cursor.toLong())
+    private fun at(text: String, cursor: Int) = o0_2(s4.AnnotatedString(text), (7L shl 32) or cursor.toLong())
 
     @Test
     fun deleteCommandsMeasureFromTheCursor() {
@@ -70,9 +70,9 @@ class DispatchFunctionTest {
     @Test
     fun scrollerLinksAndSemanticsAreBuilt() {
         val position = run(9, listOf(4.5f, true)) as TextFieldScrollerPosition
-        assertEquals(m1.u0_2.Vertical, position.orientation)
+        assertEquals(m1.Orientation.Vertical, position.orientation)
         assertEquals(4.5f, position.offset)
-        assertEquals(m1.u0_2.Horizontal, (run(9, listOf(0f, false)) as TextFieldScrollerPosition).orientation)
+        assertEquals(m1.Orientation.Horizontal, (run(9, listOf(0f, false)) as TextFieldScrollerPosition).orientation)
 
         val style = s4.f0_2()
         val styled = s4.e_2(s4.m_2(s4.TextLinkStyles(style, null, null, null)), 1, 4)
@@ -87,12 +87,12 @@ class DispatchFunctionTest {
         assertEquals(1, (run(10, s4.e_2("plain", 0, 1)) as List<*>).size)
 
         val set = HashMap<Any, Any?>()
-        run(11, object : p4.z_2 {
+        run(11, object : p4.SemanticsPropertyReceiver {
             override fun c(key: Any, value: Any?) {
                 set[key] = value
             }
         })
-        assertEquals(mapOf(p4.u_2.A to Unit), set)
+        assertEquals(mapOf(p4.SemanticsProperties.A to Unit), set)
         assertEquals(Unit, run(1, s4.k0_2()))
         assertEquals(Unit, run(2, x4.x_2()))
         assertEquals(Unit, run(17, "x"))

@@ -76,7 +76,7 @@ class TaggedWrapperTest {
         }
         assertTrue(create.message!!.startsWith("createCredentialAsync no provider dependencies found"))
         val get = assertThrows(l6.f::class.java) {
-            TaggedWrapper(4, null).getCredential(activity, k6.s_2(), Caller)
+            TaggedWrapper(4, null).getCredential(activity, k6.GetCredentialRequest(), Caller)
         }
         assertTrue(get.message!!.startsWith("getCredentialAsync no provider dependencies found"))
         assertThrows(ClassCastException::class.java) {
@@ -97,7 +97,7 @@ class TaggedWrapperTest {
         assertEquals(0x113L, wrapper.readPackedColor())
         assertEquals(0x10FL, wrapper.readPackedColor())
         assertEquals((1L shl 32) or 2.5f.toRawBits().toLong(), wrapper.readTextUnit())
-        assertEquals(e5.o_2.c, wrapper.readTextUnit())
+        assertEquals(e5.TextUnit.c, wrapper.readTextUnit())
     }
 
     @Test
@@ -157,18 +157,18 @@ class TaggedWrapperTest {
         val ready = Plan(true, ConnectResult(null, null))
         val followUp = Plan(false, ConnectResult(ready, null))
         val failing = Plan(false, ConnectResult(null, IOException("first")))
-        assertSame(ready.connection, TaggedWrapper(6, tj.r_2(RealCall(), listOf(failing, followUp))).b())
+        assertSame(ready.connection, TaggedWrapper(6, tj.RealRoutePlanner(RealCall(), listOf(failing, followUp))).b())
 
         val tls = Plan(false, ConnectResult(null, null), ConnectResult(null, IOException("second")))
         val exhausted = assertThrows(IOException::class.java) {
-            TaggedWrapper(6, tj.r_2(RealCall(), listOf(failing, tls))).b()
+            TaggedWrapper(6, tj.RealRoutePlanner(RealCall(), listOf(failing, tls))).b()
         }
         assertEquals("first", exhausted.message)
         assertEquals("second", exhausted.suppressed.single().message)
 
         val call = RealCall()
         call.cancel()
-        val planner = tj.r_2(call, listOf(ready))
+        val planner = tj.RealRoutePlanner(call, listOf(ready))
         assertEquals("Canceled", assertThrows(IOException::class.java) { TaggedWrapper(6, planner).b() }.message)
         assertSame(planner, TaggedWrapper(6, planner).c())
     }
@@ -287,7 +287,7 @@ class TaggedWrapperTest {
             log.add(method.name)
             true
         } as Window.Callback
-        toolbar.M0 = yd.c_2(h.i0_2(window))
+        toolbar.M0 = yd.c_2(h.ToolbarActionBar(window))
         assertTrue(TaggedWrapper(14, menuView).k(n.l_2(), item))
         assertEquals(listOf("selected false", "selected false", "onMenuItemSelected"), log)
         toolbar.K0.Z.add(0, provider(true, log))

@@ -87,11 +87,11 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
                 (arg as tr.EntryWrapper).entry.data.key
             }
             11 -> {
-                (arg as p4.z_2).c(p4.v_2.a, true)
+                (arg as p4.SemanticsPropertyReceiver).c(p4.SemanticsPropertiesAndroid.a, true)
                 Unit
             }
             12 -> {
-                (arg as p4.z_2).c(p4.u_2.e, Unit)
+                (arg as p4.SemanticsPropertyReceiver).c(p4.SemanticsProperties.e, Unit)
                 Unit
             }
             13 -> {
@@ -105,14 +105,14 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
                 val annotatedString = (if (first == false || first == null) {
                     null
                 } else {
-                    (annotatedStringSaver.Z as (Any) -> Any?).invoke(first) as s4.g_2
+                    (annotatedStringSaver.Z as (Any) -> Any?).invoke(first) as s4.AnnotatedString
                 })!!
                 val second = list[1]
                 val rangeSaver = s4.d0_2.p
                 val selection = (if (second == false || second == null) {
                     null
                 } else {
-                    (rangeSaver.Z as (Any) -> Any?).invoke(second) as s4.m0_2
+                    (rangeSaver.Z as (Any) -> Any?).invoke(second) as s4.TextRange
                 })!!
                 // The third argument is always null here.
                 x4.x_2(annotatedString, selection, null)
