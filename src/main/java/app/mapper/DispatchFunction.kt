@@ -4,8 +4,6 @@ import android.content.Context
 import android.view.ViewGroup
 import android.webkit.WebView
 
-import ec.h0_2
-
 import k2.o0_2
 
 import m1.Orientation
@@ -156,7 +154,7 @@ class DispatchFunction(val clojureFnReference: Int) : (Any?) -> Any? {
                 while (statement.r0()) {
                     ids.add(statement.getLong(0).toInt())
                 }
-                h0_2.a(ids)
+                ids.toList()
             }
             14 -> {
                 arg as Context
