@@ -2,8 +2,8 @@
 package wi
 
 import kotlinx.datetime.format.DateTimeFormatBuilder
-import world.respect.setup.m0_2
+import kotlinx.datetime.format.Padding
 
-class e0_2(val padding: m0_2) : (DateTimeFormatBuilder) -> Unit {
-    override fun invoke(builder: DateTimeFormatBuilder) = (builder as DateTimeFormatBuilder.WithTime).minute(padding.padding)
+class e0_2(val padding: Padding) : (DateTimeFormatBuilder) -> Unit {
+    override fun invoke(builder: DateTimeFormatBuilder) = (builder as DateTimeFormatBuilder.WithTime).minute(padding)
 }

@@ -17,7 +17,7 @@ import report.ReportXAxis;
 import v2.r2_2;
 
 import world.respect.setup.YearMonthFormat;
-import world.respect.setup.m0_2;
+import kotlinx.datetime.format.Padding;
 import world.respect.setup.UtcOffsetFormatBuilder;
 import world.respect.setup.UtcOffsetFormat;
 import world.respect.setup.LambdaDispatcher;
@@ -86,7 +86,7 @@ public final class ReportComponentFactory implements Function0 {
                 wl.z_2 buffer4 = new wl.z_2(8, false);
                 wi.LocalTimeFormatBuilder recordBuilder = new wi.LocalTimeFormatBuilder(buffer4);
                 // Both sides of the ':' use the same ZERO padding.
-                m0_2 padding = m0_2.ZERO;
+                Padding padding = Padding.ZERO;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 wi.p_2 paddingWriter = new wi.p_2(padding);
                 recordBuilder.l(new yi.BasicFormatStructure(paddingWriter));
