@@ -5,11 +5,11 @@ package common;
  * deleted rows are included. Null leaves a filter out.
  */
 public final class CommonListParams {
-    public final ii.f since;
+    public final kotlin.time.Instant since;
     public final String guid;
     public final Boolean includeDeleted;
 
-    public CommonListParams(ii.f since, String guid, Boolean includeDeleted) {
+    public CommonListParams(kotlin.time.Instant since, String guid, Boolean includeDeleted) {
         this.since = since;
         this.guid = guid;
         this.includeDeleted = includeDeleted;

@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import entities.InviteEntity
+import kotlin.time.Instant
 
 class InviteEntityDao(private val db: SQLiteOpenHelper) {
     fun findByUid(uid: Long): InviteEntity? =
@@ -12,7 +13,7 @@ class InviteEntityDao(private val db: SQLiteOpenHelper) {
             arrayOf(uid.toString()),
         ).use { c ->
             if (c.moveToFirst()) {
-                InviteEntity(c.getLong(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), ii.f.ofEpochMillis(c.getLong(5)))
+                InviteEntity(c.getLong(0), c.getString(1), c.getInt(2), c.getString(3), c.getInt(4), Instant.fromEpochMilliseconds(c.getLong(5)))
             } else {
                 null
             }
@@ -26,7 +27,7 @@ class InviteEntityDao(private val db: SQLiteOpenHelper) {
                 put("iType", e.iType)
                 put("iForGuid", e.iForGuid)
                 put("iRole", e.iRole)
-                put("iLastModified", e.lastModified.c())
+                put("iLastModified", e.lastModified.toEpochMilliseconds())
             }
             db.writableDatabase.insertWithOnConflict("InviteEntity", null, values, SQLiteDatabase.CONFLICT_REPLACE)
         }

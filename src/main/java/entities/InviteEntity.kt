@@ -1,5 +1,7 @@
 package entities
 
+import kotlin.time.Instant
+
 /** A stored invite: iType 0 school, 1 class, 2 person; iForGuid the class or person guid; iRole the role's value. */
 data class InviteEntity(
     val iGuidHash: Long,
@@ -7,5 +9,5 @@ data class InviteEntity(
     val iType: Int,
     val iForGuid: String,
     val iRole: Int,
-    val lastModified: ii.f,
+    val lastModified: Instant,
 )

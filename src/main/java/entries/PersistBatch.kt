@@ -11,7 +11,7 @@ import ext.primaryRole
 import ext.toEntity
 import ext.toModel
 import ext.toPersonEntities
-import ii.h_2
+import kotlin.time.Clock
 import io.github.aakira.napier.Napier
 import langmap.LanguageMap
 import langmap.UnspecifiedLangMap
@@ -139,7 +139,7 @@ fun storeInvitesBlock(
         }
     }
 
-    val now = h_2.a.e()
+    val now = Clock.System.now()
     val inviteDao = dataSource.schoolDb.getInviteEntityDao()
     inviteDao.upsert(
         invites.map { it.toEntity(dataSource.uidNumberMapper).copy(lastModified = now) }

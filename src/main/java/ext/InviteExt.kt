@@ -2,6 +2,7 @@ package ext
 
 import datasource.UidNumberMapper
 import entities.InviteEntity
+import kotlin.time.Clock
 import schoolmodel.ClassInvite
 import schoolmodel.EnrollmentRole
 import schoolmodel.Invite
@@ -11,7 +12,7 @@ import schoolmodel.SchoolInvite
 
 fun Invite.toEntity(mapper: UidNumberMapper): InviteEntity {
     val uid = mapper.hash(guid)
-    val now = ii.h_2.a.e()
+    val now = Clock.System.now()
     return when (this) {
         is SchoolInvite -> InviteEntity(uid, guid, 0, "", role.value, now)
         is ClassInvite -> InviteEntity(uid, guid, 1, classGuid, role.value, now)

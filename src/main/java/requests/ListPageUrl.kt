@@ -12,7 +12,7 @@ class ListPageUrl(val source: Any, val params: Any, completion: Continuation<*>?
     override fun invoke(baseUrl: String, offset: Int, limit: Int): String {
         val query = mutableListOf("offset=$offset", "limit=$limit")
         val common = if (kind == 16) (params as GetClassesParams).common else (params as GetEnrollmentsParams).common
-        common.since?.let { query += "since=${it.c()}" }
+        common.since?.let { query += "since=${it.toEpochMilliseconds()}" }
         common.guid?.let { query += "guid=${encode(it)}" }
         if (kind == 16) {
             return "$baseUrl/classes?${query.joinToString("&")}"

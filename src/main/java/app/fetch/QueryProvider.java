@@ -48,10 +48,10 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     datasource.UidNumberMapper uidMapper = source.uidNumberMapper;
                     long authenticatedUid = uidMapper.map(source.authenticatedUser.guid);
                     common.CommonListParams commonParams = classParams.common;
-                    ii.f since = commonParams.since;
+                    kotlin.time.Instant since = commonParams.since;
                     // A null since becomes 0, but the filter cStored > ? still applies, so rows
                     // with a stored time of 0 or less are never returned.
-                    long sinceMillis = since != null ? since.c() : 0L;
+                    long sinceMillis = since != null ? since.toEpochMilliseconds() : 0L;
                     String guid = commonParams.guid;
                     // A null guid becomes 0, and the clause ? = 0 then drops the guid filter. A
                     // guid that maps to 0 would drop it too.
@@ -79,10 +79,10 @@ public final class QueryProvider implements paging.QuerySourceFactory {
                     datasource.UidNumberMapper uidMapper = source.uidNumberMapper;
                     long authenticatedUid = uidMapper.map(source.authenticatedUser.guid);
                     common.CommonListParams commonParams = enrollmentParams.common;
-                    ii.f since = commonParams.since;
+                    kotlin.time.Instant since = commonParams.since;
                     // Here 0 drops the stored-time filter, because the SQL tests ? <= 0 before
                     // comparing eStored.
-                    long sinceMillis = since != null ? since.c() : 0L;
+                    long sinceMillis = since != null ? since.toEpochMilliseconds() : 0L;
                     String guid = commonParams.guid;
                     long guidNum = guid != null ? uidMapper.map(guid) : 0L;
                     String classUid = enrollmentParams.classUid;

@@ -28,6 +28,7 @@ import params.SortOption
 import params.SortOrder
 import s7.PagingSource
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
 class QueryProviderTest {
@@ -71,7 +72,7 @@ class QueryProviderTest {
     /** The account scope the app opens for [user] signed in. */
     private fun signIn(user: String) = koin.get<AccountManager>().apply { activeAccount = Account(user, null) }.requireActiveAccountScope()
 
-    private fun classes(user: String, since: ii.f? = null) =
+    private fun classes(user: String, since: Instant? = null) =
         QueryProvider(signIn(user).get<ClassDataSourceDb>(), GetClassesParams(CommonListParams(since, null, null)), 0)
 
     private fun enrollments(user: String, includeDeleted: Boolean? = null, sort: SortOption = SortOption.DEFAULT, role: EnrollmentRole? = null) =
@@ -82,7 +83,7 @@ class QueryProviderTest {
     fun classesAreListedAsTheGrantsAllow() {
         assertEquals(listOf(SchoolClass("art", "Art"), SchoolClass("bio", "Biology")), page(classes("teacher")).data)
         assertEquals(listOf(SchoolClass("bio", "Biology")), page(classes("student")).data)
-        assertEquals(listOf(SchoolClass("art", "Art")), page(classes("teacher", ii.f.ofEpochMillis(150))).data)
+        assertEquals(listOf(SchoolClass("art", "Art")), page(classes("teacher", Instant.fromEpochMilliseconds(150))).data)
         val first = page(classes("teacher"), size = 1)
         assertEquals(1 to listOf(SchoolClass("art", "Art")), first.nextKey to first.data)
         assertEquals(listOf(SchoolClass("bio", "Biology")), page(classes("teacher"), first.nextKey, 1).data)

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.json.JsonObject;
 
@@ -33,8 +35,8 @@ public final class Person {
     public final String guid;
     public final boolean userActive;
     public final PersonStatus status;
-    public final ii.f lastModified;
-    public final ii.f stored;
+    public final Instant lastModified;
+    public final Instant stored;
     public final JsonObject metadata;
     public final String userMasterIdentifier;
     public final String username;
@@ -56,8 +58,8 @@ public final class Person {
      * Bit i of seen is set when element i was read; a clear bit gives that field its default, and a
      * clear bit of a required element (mask 68353) throws MissingFieldException.
      */
-    public Person(int seen, String guid, boolean userActive, PersonStatus status, ii.f lastModified,
-            ii.f stored, JsonObject metadata, String userMasterIdentifier, String username,
+    public Person(int seen, String guid, boolean userActive, PersonStatus status, Instant lastModified,
+            Instant stored, JsonObject metadata, String userMasterIdentifier, String username,
             String givenName, String familyName, String middleName, PersonGender gender,
             String preferredFirstName, String preferredMiddleName, String preferredLastName,
             String pronouns, List roles, List relatedPersonUids, LocalDate dateOfBirth, String email,
@@ -68,8 +70,8 @@ public final class Person {
         this.guid = guid;
         this.userActive = (seen & 2) == 0 || userActive;
         this.status = (seen & 4) == 0 ? PersonStatus.ACTIVE : status;
-        this.lastModified = (seen & 8) == 0 ? ii.h_2.a.e() : lastModified;
-        this.stored = (seen & 16) == 0 ? ii.h_2.a.e() : stored;
+        this.lastModified = (seen & 8) == 0 ? Clock.System.INSTANCE.now() : lastModified;
+        this.stored = (seen & 16) == 0 ? Clock.System.INSTANCE.now() : stored;
         this.metadata = metadata;
         this.userMasterIdentifier = userMasterIdentifier;
         this.username = username;

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import kotlinx.serialization.KSerializer;
@@ -18,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
@@ -44,8 +47,8 @@ public final class PersonSerializer implements GeneratedSerializer {
             (KSerializer)StringSerializer.INSTANCE,
             (KSerializer)BooleanSerializer.INSTANCE,
             (KSerializer)PersonStatusSerializer.INSTANCE,
-            (KSerializer)jr.b_2.a,
-            (KSerializer)jr.b_2.a,
+            (KSerializer)InstantSerializer.INSTANCE,
+            (KSerializer)InstantSerializer.INSTANCE,
             (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)JsonObjectSerializer.INSTANCE),
             (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
             (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
@@ -90,8 +93,8 @@ public final class PersonSerializer implements GeneratedSerializer {
         String familyName = null;
         String guid = null;
         PersonStatus status = null;
-        ii.f lastModified = null;
-        ii.f stored = null;
+        Instant lastModified = null;
+        Instant stored = null;
         JsonObject metadata = null;
         // Bit i is set when index i is read. For example, guid, givenName and familyName alone
         // give 1|256|512 = 769. Person receives this mask along with the values.
@@ -121,11 +124,11 @@ public final class PersonSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    lastModified = (ii.f)input.decodeSerializableElement(desc, 3, (KSerializer)jr.b_2.a, lastModified);
+                    lastModified = (Instant)input.decodeSerializableElement(desc, 3, (KSerializer)InstantSerializer.INSTANCE, lastModified);
                     seen |= 8;
                     break;
                 case 4:
-                    stored = (ii.f)input.decodeSerializableElement(desc, 4, (KSerializer)jr.b_2.a, stored);
+                    stored = (Instant)input.decodeSerializableElement(desc, 4, (KSerializer)InstantSerializer.INSTANCE, stored);
                     seen |= 16;
                     break;
                 case 5:
@@ -220,14 +223,14 @@ public final class PersonSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 2, (KSerializer)PersonStatusSerializer.INSTANCE, self.status);
         }
 
-        // lastModified and stored are omitted when equal to ii.h_2.a.e(), which is evaluated at
+        // lastModified and stored are omitted when equal to Clock.System.now(), which is evaluated at
         // each encode.
-        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.lastModified, ii.h_2.a.e())) {
-            output.encodeSerializableElement(desc, 3, (KSerializer)jr.b_2.a, self.lastModified);
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.lastModified, Clock.System.INSTANCE.now())) {
+            output.encodeSerializableElement(desc, 3, (KSerializer)InstantSerializer.INSTANCE, self.lastModified);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(self.stored, ii.h_2.a.e())) {
-            output.encodeSerializableElement(desc, 4, (KSerializer)jr.b_2.a, self.stored);
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(self.stored, Clock.System.INSTANCE.now())) {
+            output.encodeSerializableElement(desc, 4, (KSerializer)InstantSerializer.INSTANCE, self.stored);
         }
 
         if (output.shouldEncodeElementDefault(desc, 5) || self.metadata != null) {
