@@ -2,7 +2,7 @@ package app.strings;
 
 import app.support.ResourceBytes;
 
-import functions.EntryProvider;
+import kotlin.jvm.functions.Function0;
 
 import ok.ResourceEntry;
 
@@ -10,7 +10,7 @@ import ok.ResourceEntry;
  * Maps an index to one fixed "string:" key and its byte region in the common-main strings file.
  * The index is final, so an instance always yields the same key.
  */
-public final class ManageStringKeys implements EntryProvider {
+public final class ManageStringKeys implements Function0 {
     /**
      * All three key classes name this same file. The numbers in every case only fit this file, so
      * the path and the numbers must change together.
@@ -19,7 +19,7 @@ public final class ManageStringKeys implements EntryProvider {
             "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
 
     /**
-     * Only createResource reads this. Any int is accepted because the switch has a default branch.
+     * Only invoke reads this. Any int is accepted because the switch has a default branch.
      */
     public final int index;
 
@@ -28,7 +28,7 @@ public final class ManageStringKeys implements EntryProvider {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Case order follows neither key names nor byte positions: index 6 is invite_via_sms at
         // 9934, between entries near 11400. Callers depend on which key each index selects, so
         // renumbering cases changes what they get.

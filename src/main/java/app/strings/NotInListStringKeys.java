@@ -2,7 +2,7 @@ package app.strings;
 
 import app.support.ResourceBytes;
 
-import functions.EntryProvider;
+import kotlin.jvm.functions.Function0;
 
 import ok.ResourceEntry;
 
@@ -10,7 +10,7 @@ import ok.ResourceEntry;
  * Same table shape as the other key classes: indices 0 to 28 each pick one fixed key, and every
  * other index picks the default key.
  */
-public final class NotInListStringKeys implements EntryProvider {
+public final class NotInListStringKeys implements Function0 {
     /**
      * Must name the same file the offsets below were taken from. It is identical in all three key
      * classes.
@@ -19,7 +19,7 @@ public final class NotInListStringKeys implements EntryProvider {
             "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
 
     /**
-     * Set once in the constructor. Out-of-range values are not rejected here or in createResource.
+     * Set once in the constructor. Out-of-range values are not rejected here or in invoke.
      */
     public final int index;
 
@@ -28,7 +28,7 @@ public final class NotInListStringKeys implements EntryProvider {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Indices 5, 9, 17 and 20 and the default point back into the 9500 to 10200 range, while
         // their neighbours climb from 12127. The pairing is by index, not by name or position, so
         // keep each key with its own numbers when editing.

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.support.ResourceBytes;
 
-import functions.EntryProvider;
+import kotlin.jvm.functions.Function0;
 
 import ok.ResourceEntry;
 
@@ -10,7 +10,7 @@ import ok.ResourceEntry;
  * Third table of the same shape, covering passkey, password, phone and QR keys, with a few
  * unrelated keys mixed in at fixed indices.
  */
-public final class PasskeyStringKeys implements EntryProvider {
+public final class PasskeyStringKeys implements Function0 {
     /**
      * Kept identical to the path in the other key classes. The regions below are only valid
      * against this file.
@@ -29,7 +29,7 @@ public final class PasskeyStringKeys implements EntryProvider {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Indices 1, 11 and 12 point near 9800 to 10200 while their neighbours are above 13500.
         // Moving a case changes which string callers receive for that index.
         switch (index) {

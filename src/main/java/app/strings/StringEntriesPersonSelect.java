@@ -4,14 +4,14 @@ import app.support.ResourceBytes;
 
 import resources.ResourceEntry;
 
-import functions.EntryProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string entry in the shared strings.commonMain.cvr file. Each entry
  * pairs a key with a byte offset and length inside that file, and every call to invoke builds a
  * new ResourceEntry.
  */
-public final class StringEntriesPersonSelect implements EntryProvider {
+public final class StringEntriesPersonSelect implements Function0 {
     public final int index;
 
     /**

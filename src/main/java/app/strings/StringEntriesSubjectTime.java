@@ -4,13 +4,13 @@ import app.support.ResourceBytes;
 
 import resources.ResourceEntry;
 
-import functions.EntryProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same scheme as StringEntriesPersonSelect for another run of keys. Each index returns a new
  * ResourceEntry whose key, offset and length point into strings.commonMain.cvr.
  */
-public final class StringEntriesSubjectTime implements EntryProvider {
+public final class StringEntriesSubjectTime implements Function0 {
     public final int index;
 
     /**

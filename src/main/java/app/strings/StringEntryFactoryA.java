@@ -2,7 +2,7 @@ package app.strings;
 
 import app.support.ResourceBytes;
 
-import functions.EntryProvider;
+import kotlin.jvm.functions.Function0;
 
 import resources.ResourceEntry;
 
@@ -12,7 +12,7 @@ import resources.ResourceEntry;
  * int, including negatives and anything above 28, reaches default and returns
  * respect_is_open_source.
  */
-public final class StringEntryFactoryA implements EntryProvider {
+public final class StringEntryFactoryA implements Function0 {
 
     /**
      * Set once at construction, so an instance always yields the same key. Index 29 and any
@@ -29,7 +29,7 @@ public final class StringEntryFactoryA implements EntryProvider {
      * the result, so repeated calls repeat the read.
      */
     @Override
-    public Object createResource() {
+    public Object invoke() {
         // Each read takes an offset and a byte length within the file. The regions never overlap
         // and leave one byte between neighbours. For example, case 2 reads 0x47 = 71 bytes from
         // 0x4060, covering up to 0x40a6, and case 1 starts at 0x40a8. A changed offset or length

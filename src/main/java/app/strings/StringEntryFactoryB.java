@@ -2,7 +2,7 @@ package app.strings;
 
 import app.support.ResourceBytes;
 
-import functions.EntryProvider;
+import kotlin.jvm.functions.Function0;
 
 import resources.ResourceEntry;
 
@@ -10,10 +10,10 @@ import resources.ResourceEntry;
  * Same scheme as StringEntryFactoryA, applied to the next stretch of the same file. Indices 0 to
  * 28 have their own keys. Any other int falls to default and returns select_app.
  */
-public final class StringEntryFactoryB implements EntryProvider {
+public final class StringEntryFactoryB implements Function0 {
 
     /**
-     * Assigned once, and the index alone decides which key and byte region createResource uses.
+     * Assigned once, and the index alone decides which key and byte region invoke uses.
      */
     public final int index;
 
@@ -26,7 +26,7 @@ public final class StringEntryFactoryB implements EntryProvider {
      * the instance.
      */
     @Override
-    public Object createResource() {
+    public Object invoke() {
         // Regions continue from StringEntryFactoryA with the same one-byte spacing. That class's
         // default region ends before 0x4576, and case 0 here starts at 0x4577, reading 0x2a = 42
         // bytes up to 0x45a0. Lengths and offsets must stay in step with the file, because any

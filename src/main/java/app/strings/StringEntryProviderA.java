@@ -1,6 +1,6 @@
 package app.strings;
 
-import functions.EntryProvider;
+import kotlin.jvm.functions.Function0;
 
 import ok.ResourceEntry;
 
@@ -8,20 +8,20 @@ import app.support.ResourceBytes;
 
 /**
  * Maps an index to one string key and its pair of numbers in the common strings file. Each call to
- * provide builds a new ResourceEntry, and nothing is cached here.
+ * invoke builds a new ResourceEntry, and nothing is cached here.
  */
-public final class StringEntryProviderA implements EntryProvider {
+public final class StringEntryProviderA implements Function0 {
 	
 	public final int index;
 	
 	public StringEntryProviderA(int index) {
 		// Any int is accepted. Values outside 0 to 28 are handled by the default branch in
-		// provide.
+		// invoke.
 		this.index = index;
 	}
 	
 	@Override
-	public final Object provide() {
+	public final Object invoke() {
 		// Case numbers do not follow key order. Index 7 is created and index 26 is day, yet both
 		// sit among keys that sort after them. Read the key from the case itself and never infer
 		// it from neighboring indexes.

@@ -1,6 +1,6 @@
 package app.strings;
 
-import functions.EntryProvider;
+import kotlin.jvm.functions.Function0;
 
 import ok.ResourceEntry;
 
@@ -8,10 +8,10 @@ import app.support.ResourceBytes;
 
 /**
  * This has the same layout as StringEntryProviderA, covering a further set of keys in the same
- * strings file. Each call to provide returns a new ResourceEntry, and nothing is kept between
+ * strings file. Each call to invoke returns a new ResourceEntry, and nothing is kept between
  * calls.
  */
-public final class StringEntryProviderB implements EntryProvider {
+public final class StringEntryProviderB implements Function0 {
 	
 	public final int index;
 	
@@ -22,7 +22,7 @@ public final class StringEntryProviderB implements EntryProvider {
 	}
 	
 	@Override
-	public final Object provide() {
+	public final Object invoke() {
 		// As in StringEntryProviderA, case order differs from key order. creating_account_for,
 		// deadline, custom_date_range and delete all sit among keys that sort after them.
 		switch(index) {

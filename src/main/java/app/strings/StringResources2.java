@@ -227,8 +227,8 @@ public abstract class StringResources2 {
     }
 
     /**
-     * If getValue hands back what createResource produced, this cast cannot fail, because every
-     * branch of StringSupplierGenderToReport.createResource returns a ResourceEntry.
+     * If getValue hands back what invoke produced, this cast cannot fail, because every
+     * branch of StringSupplierGenderToReport.invoke returns a ResourceEntry.
      */
     public static final ResourceEntry getDescription() {
         return (ResourceEntry) description$delegate.getValue();

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.support.ResourceBytes;
 
-import functions.EntryProvider;
+import kotlin.jvm.functions.Function0;
 
 import ok.ResourceEntry;
 
@@ -12,7 +12,7 @@ import ok.ResourceEntry;
  * renumbering a case silently hands that delegate another string. For example, date$delegate
  * relies on 19 staying string:date.
  */
-public final class StringSupplierGenderToReport implements EntryProvider {
+public final class StringSupplierGenderToReport implements Function0 {
     /**
      * Not checked on construction. Any int is accepted, and anything outside 0 to 28 ends in the
      * default branch.
@@ -25,7 +25,7 @@ public final class StringSupplierGenderToReport implements EntryProvider {
 
     // Builds the string resource entry selected by the index.
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Every branch builds a fresh ResourceEntry, so a call never returns null and never reuses
         // an object. Cases follow key order while ranges follow file order. Taken as start and
         // length, greater_or_equal covers 8245 + 60 = 8305, and greater starts at 8306:

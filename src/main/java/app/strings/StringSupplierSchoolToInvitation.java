@@ -2,7 +2,7 @@ package app.strings;
 
 import app.support.ResourceBytes;
 
-import functions.EntryProvider;
+import kotlin.jvm.functions.Function0;
 
 import ok.ResourceEntry;
 
@@ -11,7 +11,7 @@ import ok.ResourceEntry;
  * same cvr file. StringResources2 uses indices 0, 1 and 2 here. dateLater$delegate needs 1 to stay
  * string:date_later, and developedBy$delegate needs 2 to stay string:developed_by.
  */
-public final class StringSupplierSchoolToInvitation implements EntryProvider {
+public final class StringSupplierSchoolToInvitation implements Function0 {
     /**
      * Unvalidated. Only 0 to 28 have a case of their own, and every other value takes the default
      * branch.
@@ -24,7 +24,7 @@ public final class StringSupplierSchoolToInvitation implements EntryProvider {
 
     // Builds the string resource entry selected by the index.
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Ranges of this class and StringSupplierGenderToReport interleave in one file.
         // invalid_username covers 9285 + 140 = 9425, and string:invalid in the other class starts
         // at 9426. A changed start or length has to be checked against both classes, not just the

@@ -64,10 +64,10 @@ public class StringSuppliersTest {
     public void entriesKeepTheirKindsAndText() {
         assertTrue(new ActionStringResources(0).invoke() instanceof ok.z_2);
         assertTrue(new ResourceSupplier(16).invoke() instanceof ok.z_2);
-        assertTrue(new ManageStringKeys(0).createResource() instanceof ok.ResourceEntry);
-        assertTrue(new StringEntryProviderA(0).provide() instanceof ok.ResourceEntry);
+        assertTrue(new ManageStringKeys(0).invoke() instanceof ok.ResourceEntry);
+        assertTrue(new StringEntryProviderA(0).invoke() instanceof ok.ResourceEntry);
         assertEquals(ResourceEntry.class, new StringEntriesPersonSelect(0).invoke().getClass());
-        assertEquals(ResourceEntry.class, new StringEntryFactoryA(0).createResource().getClass());
+        assertEquals(ResourceEntry.class, new StringEntryFactoryA(0).invoke().getClass());
         assertEquals("Sql", ((ResourceEntry) new ResourceSupplier(16).invoke()).readText());
         assertEquals("Attendance",
                 ((ResourceEntry) new ActionStringResources(-5).invoke()).readText());
